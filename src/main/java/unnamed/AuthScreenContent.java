@@ -1,0 +1,427 @@
+package unnamed;
+
+/**
+ * Holds three captured values whose types depend on lambdaId: id 0 expects the view model, a
+ * credential handler and the UI state; any other id expects a title, a message and an optional
+ * note.
+ */
+public final class AuthScreenContent implements t10 {
+    public final int lambdaId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public AuthScreenContent(Object first, Object second, Object third, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override // unnamed.t10
+    public final Object f(Object p1, Object p2, Object p3) {
+        switch (this.lambdaId) {
+            case 0: {
+                AppViewModel appViewModel = (AppViewModel) this.first;
+                o10 credentialRequestHandler = (o10) this.second;
+                s91 uiState = (gl0) this.third;
+                jr0 emptyScope = (jr0) p1;
+                k20 composer = (k20) p2;
+                int changedFlags = ((Integer) p3).intValue();
+                // getClass() is called only for its side effect: a null scope throws
+                // NullPointerException before any work is done.
+                emptyScope.getClass();
+                // When neither bit 1 nor bit 2 (mask 6) is set, the flags are completed from
+                // composer.f: 4 if it returns true, 2 otherwise, so 0 becomes 4 or 2.
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.f(emptyScope) ? 4 : 2;
+                }
+                // The second argument is false only when bits 1 and 4 are set and bit 0 is clear:
+                // 18 and 22 give false, 19 and 20 give true. When O returns false, R runs and
+                // nothing is built.
+                if (!composer.O(changedFlags & 1, (changedFlags & 19) != 18)) {
+                    composer.R();
+                    return uj1.a;
+                }
+                bj0 fillWholeContainer = up1.L(n71.b, emptyScope);
+                li0 measurePolicy = ie.d(n2.f, false);
+                // Long.hashCode folds the two 32-bit halves with XOR, so a key of 0x1_00000002
+                // gives 3.
+                int compositeHashCode = Long.hashCode(composer.T);
+                it0 localMap = composer.l();
+                bj0 modifier = v80.E(composer, fillWholeContainer);
+                zl.c.getClass();
+                sm nodeFactory = yl.b;
+                // nodeFactory is handed to k only when composer.S is true; otherwise j0 is called.
+                // The pi1 calls below run on either path.
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                // The same five pi1 calls run in the same order in the default branch; keep both
+                // sequences in step when changing one.
+                pi1.i(yl.e, composer, measurePolicy);
+                pi1.i(yl.d, composer, localMap);
+                Integer cachedHashCode = compositeHashCode;
+                pi1.i(yl.f, composer, cachedHashCode);
+                pi1.h(composer, yl.g);
+                pi1.i(yl.c, composer, modifier);
+                // Each branch remembers the view-model callbacks it needs and shows the current screen.
+                switch (((AppUiState) uiState.getValue()).screen.ordinal()) {
+                    // Cases follow the ordinals 0 to 9 of the screen value, so reordering that
+                    // enum's constants changes which screen each case shows.
+                    case 0:
+                        // Every branch opens with W and its own integer key and calls p(false)
+                        // before break; a new branch should keep that pairing.
+                        composer.W(760233792);
+                        // A stored callback is reused unless h reports appViewModel as changed or
+                        // the stored value is fm.a; only then is a new one built and saved with
+                        // g0.
+                        boolean changedInvalidate = composer.h(appViewModel);
+                        Object cachedValue = composer.L();
+                        if (changedInvalidate || cachedValue == fm.a) {
+                            cachedValue = new AppViewModelLambda(appViewModel, 7);
+                            composer.g0(cachedValue);
+                        }
+                        d10 callback = (d10) cachedValue;
+                        boolean changedInvalidate2 = composer.h(appViewModel);
+                        Object cachedValue2 = composer.L();
+                        if (changedInvalidate2 || cachedValue2 == fm.a) {
+                            cachedValue2 = new AppViewModelLambda(appViewModel, 8);
+                            composer.g0(cachedValue2);
+                        }
+                        // StartScreen takes callback first and cachedValue2 second; swapping them
+                        // swaps the two actions.
+                        ip.StartScreen(callback, (d10) cachedValue2, composer, 0);
+                        composer.p(false);
+                        break;
+                    case 1:
+                        composer.W(760241785);
+                        AppUiState loginState = (AppUiState) uiState.getValue();
+                        boolean changedInvalidate3 = composer.h(appViewModel);
+                        Object cachedValue3 = composer.L();
+                        if (changedInvalidate3 || cachedValue3 == fm.a) {
+                            // The first argument is the arity and matches the parameter count in
+                            // the descriptor: 1 here for one String, and 0, 2, 3 or 4 in the other
+                            // references.
+                            cachedValue3 = new MethodReference1(1, appViewModel, AppViewModel.class, "requestLogin", "requestLogin(Ljava/lang/String;)V", 0, 0, 5);
+                            composer.g0(cachedValue3);
+                        }
+                        // Each reference is cast by arity: one argument to o10, two to s10, three
+                        // to t10, four to u10, none to d10.
+                        o10 onRequestLogin = (o10) ((d20) cachedValue3);
+                        boolean changedInvalidate4 = composer.h(appViewModel);
+                        Object cachedValue4 = composer.L();
+                        if (changedInvalidate4 || cachedValue4 == fm.a) {
+                            MethodReference2 completeLoginReference = new MethodReference2(2, appViewModel, AppViewModel.class, "completeLogin", "completeLogin(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 5);
+                            composer.g0(completeLoginReference);
+                            cachedValue4 = completeLoginReference;
+                        }
+                        s10 onCompleteLogin = (s10) ((d20) cachedValue4);
+                        boolean changedInvalidate5 = composer.h(appViewModel);
+                        Object cachedValue5 = composer.L();
+                        if (changedInvalidate5 || cachedValue5 == fm.a) {
+                            MethodReference0 resetLoginReference = new MethodReference0(0, appViewModel, AppViewModel.class, "resetLogin", "resetLogin()V", 0, 0, 13);
+                            composer.g0(resetLoginReference);
+                            cachedValue5 = resetLoginReference;
+                        }
+                        d10 onResetLogin = (d10) ((d20) cachedValue5);
+                        boolean changedInvalidate6 = composer.h(appViewModel);
+                        Object cachedValue6 = composer.L();
+                        if (changedInvalidate6 || cachedValue6 == fm.a) {
+                            cachedValue6 = new AppViewModelLambda(appViewModel, 0);
+                            composer.g0(cachedValue6);
+                        }
+                        up1.LoginScreen(loginState, onRequestLogin, onCompleteLogin, onResetLogin, (d10) cachedValue6, composer, 0);
+                        composer.p(false);
+                        break;
+                    case 2:
+                        composer.W(760254556);
+                        AppUiState signupState = (AppUiState) uiState.getValue();
+                        boolean changedInvalidate7 = composer.h(appViewModel);
+                        Object cachedValue7 = composer.L();
+                        if (changedInvalidate7 || cachedValue7 == fm.a) {
+                            cachedValue7 = new MethodReference2(2, appViewModel, AppViewModel.class, "requestSignup", "requestSignup(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 6);
+                            composer.g0(cachedValue7);
+                        }
+                        s10 onRequestSignup = (s10) ((d20) cachedValue7);
+                        boolean changedInvalidate8 = composer.h(appViewModel);
+                        Object cachedValue8 = composer.L();
+                        if (changedInvalidate8 || cachedValue8 == fm.a) {
+                            MethodReference3 completeSignupReference = new MethodReference3(3, appViewModel, AppViewModel.class, "completeSignup", "completeSignup(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+                            composer.g0(completeSignupReference);
+                            cachedValue8 = completeSignupReference;
+                        }
+                        t10 onCompleteSignup = (t10) ((d20) cachedValue8);
+                        boolean changedInvalidate9 = composer.h(appViewModel);
+                        Object cachedValue9 = composer.L();
+                        if (changedInvalidate9 || cachedValue9 == fm.a) {
+                            MethodReference0 resetSignupReference = new MethodReference0(0, appViewModel, AppViewModel.class, "resetSignup", "resetSignup()V", 0, 0, 14);
+                            composer.g0(resetSignupReference);
+                            cachedValue9 = resetSignupReference;
+                        }
+                        d10 onResetSignup = (d10) ((d20) cachedValue9);
+                        boolean changedInvalidate10 = composer.h(appViewModel);
+                        Object cachedValue10 = composer.L();
+                        if (changedInvalidate10 || cachedValue10 == fm.a) {
+                            cachedValue10 = new AppViewModelLambda(appViewModel, 1);
+                            composer.g0(cachedValue10);
+                        }
+                        up1.SignupScreen(signupState, onRequestSignup, onCompleteSignup, onResetSignup, (d10) cachedValue10, composer, 0);
+                        composer.p(false);
+                        break;
+                    case 3:
+                        composer.W(760267554);
+                        AppUiState state = (AppUiState) uiState.getValue();
+                        boolean changedInvalidate11 = composer.h(appViewModel);
+                        Object cachedValue11 = composer.L();
+                        if (changedInvalidate11 || cachedValue11 == fm.a) {
+                            MethodReference0 refreshVaultReference = new MethodReference0(0, appViewModel, AppViewModel.class, "refreshVault", "refreshVault()V", 0, 0, 6);
+                            composer.g0(refreshVaultReference);
+                            cachedValue11 = refreshVaultReference;
+                        }
+                        d10 onRefresh = (d10) ((d20) cachedValue11);
+                        boolean changedInvalidate12 = composer.h(appViewModel);
+                        Object cachedValue12 = composer.L();
+                        if (changedInvalidate12 || cachedValue12 == fm.a) {
+                            cachedValue12 = new AppViewModelLambda(appViewModel, 2);
+                            composer.g0(cachedValue12);
+                        }
+                        d10 onAddCredential = (d10) cachedValue12;
+                        boolean changedInvalidate13 = composer.h(appViewModel);
+                        Object cachedValue13 = composer.L();
+                        if (changedInvalidate13 || cachedValue13 == fm.a) {
+                            // This descriptor names the credential and screen classes by full
+                            // package, so it must be kept in step if those classes are renamed or
+                            // moved.
+                            MethodReference2 openCredentialReference = new MethodReference2(2, appViewModel, AppViewModel.class, "openCredential", "openCredential(Lcom/soyezsecurise/coffre/data/VaultCredential;Lcom/soyezsecurise/coffre/ui/AppScreen;)V", 0, 0, 1);
+                            composer.g0(openCredentialReference);
+                            cachedValue13 = openCredentialReference;
+                        }
+                        s10 onOpenCredential = (s10) ((d20) cachedValue13);
+                        boolean changedInvalidate14 = composer.h(appViewModel);
+                        Object cachedValue14 = composer.L();
+                        if (changedInvalidate14 || cachedValue14 == fm.a) {
+                            cachedValue14 = new AppViewModelLambda(appViewModel, 3);
+                            composer.g0(cachedValue14);
+                        }
+                        VaultScreensKt.VaultScreen(state, onRefresh, onAddCredential, onOpenCredential, (d10) cachedValue14, composer, 0);
+                        composer.p(false);
+                        break;
+                    case 4:
+                        composer.W(760281264);
+                        AppUiState state2 = (AppUiState) uiState.getValue();
+                        boolean changedInvalidate15 = composer.h(appViewModel);
+                        Object cachedValue15 = composer.L();
+                        if (changedInvalidate15 || cachedValue15 == fm.a) {
+                            cachedValue15 = new MethodReference4(4, appViewModel, AppViewModel.class, "storeCredential", "storeCredential(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+                            composer.g0(cachedValue15);
+                        }
+                        VaultScreensKt.StoreCredentialScreen(state2, (u10) ((d20) cachedValue15), composer, 0);
+                        composer.p(false);
+                        break;
+                    case 5:
+                        composer.W(760284691);
+                        AppUiState state3 = (AppUiState) uiState.getValue();
+                        boolean changedInvalidate16 = composer.h(appViewModel);
+                        Object cachedValue16 = composer.L();
+                        if (changedInvalidate16 || cachedValue16 == fm.a) {
+                            MethodReference2 retrieveCredentialReference = new MethodReference2(2, appViewModel, AppViewModel.class, "retrieveCredential", "retrieveCredential(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 2);
+                            composer.g0(retrieveCredentialReference);
+                            cachedValue16 = retrieveCredentialReference;
+                        }
+                        s10 onRetrieveCredential = (s10) ((d20) cachedValue16);
+                        // credentialRequestHandler reaches only this screen and OtpScreen; every
+                        // other screen gets view-model callbacks only.
+                        VaultScreensKt.RetrieveCredentialScreen(state3, onRetrieveCredential, credentialRequestHandler, composer, 0);
+                        composer.p(false);
+                        break;
+                    case 6:
+                        composer.W(760291938);
+                        AppUiState state4 = (AppUiState) uiState.getValue();
+                        boolean changedInvalidate17 = composer.h(appViewModel);
+                        Object cachedValue17 = composer.L();
+                        if (changedInvalidate17 || cachedValue17 == fm.a) {
+                            cachedValue17 = new MethodReference2(2, appViewModel, AppViewModel.class, "retrieveHint", "retrieveHint(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 3);
+                            composer.g0(cachedValue17);
+                        }
+                        VaultScreensKt.RetrieveHintScreen(state4, (s10) ((d20) cachedValue17), composer, 0);
+                        composer.p(false);
+                        break;
+                    case 7:
+                        composer.W(760295058);
+                        AppUiState state5 = (AppUiState) uiState.getValue();
+                        boolean changedInvalidate18 = composer.h(appViewModel);
+                        Object cachedValue18 = composer.L();
+                        if (changedInvalidate18 || cachedValue18 == fm.a) {
+                            cachedValue18 = new MethodReference2(2, appViewModel, AppViewModel.class, "deleteCredential", "deleteCredential(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 4);
+                            composer.g0(cachedValue18);
+                        }
+                        VaultScreensKt.DeleteCredentialScreen(state5, (s10) ((d20) cachedValue18), composer, 0);
+                        composer.p(false);
+                        break;
+                    case 8:
+                        composer.W(760298772);
+                        AppUiState state6 = (AppUiState) uiState.getValue();
+                        boolean changedInvalidate19 = composer.h(appViewModel);
+                        Object cachedValue19 = composer.L();
+                        if (changedInvalidate19 || cachedValue19 == fm.a) {
+                            cachedValue19 = new MethodReference0(0, appViewModel, AppViewModel.class, "refreshProfile", "refreshProfile()V", 0, 0, 7);
+                            composer.g0(cachedValue19);
+                        }
+                        d10 onRefreshProfile = (d10) ((d20) cachedValue19);
+                        boolean changedInvalidate20 = composer.h(appViewModel);
+                        Object cachedValue20 = composer.L();
+                        if (changedInvalidate20 || cachedValue20 == fm.a) {
+                            cachedValue20 = new AppViewModelLambda(appViewModel, 4);
+                            composer.g0(cachedValue20);
+                        }
+                        d10 onOpenOtp = (d10) cachedValue20;
+                        boolean changedInvalidate21 = composer.h(appViewModel);
+                        Object cachedValue21 = composer.L();
+                        if (changedInvalidate21 || cachedValue21 == fm.a) {
+                            cachedValue21 = new AppViewModelLambda(appViewModel, 5);
+                            composer.g0(cachedValue21);
+                        }
+                        d10 onBack = (d10) cachedValue21;
+                        boolean changedInvalidate22 = composer.h(appViewModel);
+                        Object cachedValue22 = composer.L();
+                        if (changedInvalidate22 || cachedValue22 == fm.a) {
+                            MethodReference0 logoutReference = new MethodReference0(0, appViewModel, AppViewModel.class, "logout", "logout()V", 0, 0, 8);
+                            composer.g0(logoutReference);
+                            cachedValue22 = logoutReference;
+                        }
+                        d10 onLogout = (d10) ((d20) cachedValue22);
+                        boolean changedInvalidate23 = composer.h(appViewModel);
+                        Object cachedValue23 = composer.L();
+                        if (changedInvalidate23 || cachedValue23 == fm.a) {
+                            MethodReference0 deleteAccountReference = new MethodReference0(0, appViewModel, AppViewModel.class, "deleteAccount", "deleteAccount()V", 0, 0, 9);
+                            composer.g0(deleteAccountReference);
+                            cachedValue23 = deleteAccountReference;
+                        }
+                        // ProfileScreen takes its callbacks by position: refresh, OTP, back,
+                        // logout, then delete account; keep the order aligned with its parameters.
+                        AccountScreensKt.ProfileScreen(state6, onRefreshProfile, onOpenOtp, onBack, onLogout, (d10) ((d20) cachedValue23), composer, 0);
+                        composer.p(false);
+                        break;
+                    case 9:
+                        composer.W(760314481);
+                        AppUiState state7 = (AppUiState) uiState.getValue();
+                        boolean changedInvalidate24 = composer.h(appViewModel);
+                        Object cachedValue24 = composer.L();
+                        if (changedInvalidate24 || cachedValue24 == fm.a) {
+                            MethodReference1 selectOtpMethodReference = new MethodReference1(1, appViewModel, AppViewModel.class, "selectOtpMethod", "selectOtpMethod(Ljava/lang/String;)V", 0, 0, 4);
+                            composer.g0(selectOtpMethodReference);
+                            cachedValue24 = selectOtpMethodReference;
+                        }
+                        o10 onSelectOtpMethod = (o10) ((d20) cachedValue24);
+                        boolean changedInvalidate25 = composer.h(appViewModel);
+                        Object cachedValue25 = composer.L();
+                        if (changedInvalidate25 || cachedValue25 == fm.a) {
+                            MethodReference0 enableOtpReference = new MethodReference0(0, appViewModel, AppViewModel.class, "enableOtp", "enableOtp()V", 0, 0, 10);
+                            composer.g0(enableOtpReference);
+                            cachedValue25 = enableOtpReference;
+                        }
+                        d10 onEnableOtp = (d10) ((d20) cachedValue25);
+                        boolean changedInvalidate26 = composer.h(appViewModel);
+                        Object cachedValue26 = composer.L();
+                        if (changedInvalidate26 || cachedValue26 == fm.a) {
+                            MethodReference0 prepareOtpReference = new MethodReference0(0, appViewModel, AppViewModel.class, "prepareOtp", "prepareOtp()V", 0, 0, 11);
+                            composer.g0(prepareOtpReference);
+                            cachedValue26 = prepareOtpReference;
+                        }
+                        d10 onPrepareOtp = (d10) ((d20) cachedValue26);
+                        boolean changedInvalidate27 = composer.h(appViewModel);
+                        Object cachedValue27 = composer.L();
+                        if (changedInvalidate27 || cachedValue27 == fm.a) {
+                            MethodReference0 finishOtpReference = new MethodReference0(0, appViewModel, AppViewModel.class, "finishOtpAndReturnToLogin", "finishOtpAndReturnToLogin()V", 0, 0, 12);
+                            composer.g0(finishOtpReference);
+                            cachedValue27 = finishOtpReference;
+                        }
+                        AccountScreensKt.OtpScreen(state7, onSelectOtpMethod, onEnableOtp, onPrepareOtp, credentialRequestHandler, (d10) ((d20) cachedValue27), composer, 0);
+                        composer.p(false);
+                        break;
+                    // For any ordinal outside 0 to 9, the group is still closed with p(false),
+                    // then ua.p() runs and null is returned instead of uj1.a.
+                    default:
+                        composer.W(760234457);
+                        composer.p(false);
+                        ua.p();
+                        return null;
+                }
+                // Progress indicator shown on top while a request is running.
+                if (((AppUiState) uiState.getValue()).isLoading) {
+                    // Both arms call W and then p(false), the empty one included, so the calls
+                    // stay balanced whether or not loading is shown.
+                    composer.W(2095359143);
+                    qx0.b(n71.b(yi0.a, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                    composer.p(false);
+                } else {
+                    composer.W(2095454282);
+                    composer.p(false);
+                }
+                // Only paths that went through Z reach this p(true); the skipped path returns
+                // earlier.
+                composer.p(true);
+                return uj1.a;
+            }
+            // This branch tests mask 17 against 16: 16 alone gives false, while 0 or 17 gives
+            // true.
+            default: {
+                String title = (String) this.first;
+                String message = (String) this.second;
+                String note = (String) this.third;
+                fc0 columnScope = (fc0) p1;
+                k20 composer = (k20) p2;
+                int changedFlags = ((Integer) p3).intValue();
+                // This is the same null check on the scope as in branch 0.
+                columnScope.getClass();
+                if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    // The full-width n71.b modifier is followed by n71.j with 680.0f;
+                    // SizedContentLambda builds the identical chain.
+                    bj0 cardModifier = n71.j(n71.b(yi0.a, 1.0f), 680.0f);
+                    lj columnPolicy = jj.a(new ya(8.0f, new ua(0)), n2.q, composer, 6);
+                    int compositeHashCode = Long.hashCode(composer.T);
+                    it0 localMap = composer.l();
+                    bj0 modifier = v80.E(composer, cardModifier);
+                    zl.c.getClass();
+                    sm nodeFactory = yl.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    pi1.i(yl.e, composer, columnPolicy);
+                    pi1.i(yl.d, composer, localMap);
+                    Integer cachedHashCode = compositeHashCode;
+                    pi1.i(yl.f, composer, cachedHashCode);
+                    pi1.h(composer, yl.g);
+                    pi1.i(yl.c, composer, modifier);
+                    v80.f(title, false, composer, 0, 2);
+                    ea1 typographyLocal = lj1.a;
+                    zf1.b(message, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((jj1) composer.j(typographyLocal)).d, composer, 0, 0, 131070);
+                    // note is optional. A null note skips the text but still opens and closes a
+                    // group, keeping W and p balanced.
+                    if (note != null) {
+                        composer.W(1365943026);
+                        // The note uses style j and color s from cj.a, whereas the message uses
+                        // style d and passes 0L for color.
+                        qg1 noteStyle = ((jj1) composer.j(typographyLocal)).j;
+                        zf1.b(note, null, ((aj) composer.j(cj.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+                        composer.p(false);
+                    } else {
+                        composer.W(1366141426);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                    return uj1.a;
+                }
+                composer.R();
+                return uj1.a;
+            }
+        }
+    }
+}

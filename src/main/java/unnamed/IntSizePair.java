@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * An immutable pair of ints, set once at construction.
+ */
+public final class IntSizePair {
+   public final int a;
+   public final int b;
+
+   public IntSizePair(int a, int b, o10 callback) {
+      this.a = a;
+      this.b = b;
+   }
+}

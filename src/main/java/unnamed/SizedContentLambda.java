@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Id 0 measures with a minimum height taken from content.a(); any other id builds a 680.0f card
+ * that hosts content.
+ */
+public final class SizedContentLambda implements t10 {
+    public final int lambdaId;
+    public final d10 content;
+
+    public SizedContentLambda(d10 content, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.content = content;
+    }
+
+    @Override // unnamed.t10
+    public final Object f(Object p1, Object p2, Object p3) {
+        switch (this.lambdaId) {
+            case 0:
+                ni0 measureScope = (ni0) p1;
+                gi0 measurable = (gi0) p2;
+                fn constraints = (fn) p3;
+                // content.a() must return a bu, or a ClassCastException is thrown.
+                float minSize = ((bu) this.content.a()).e;
+                long packedConstraints = constraints.a;
+                // An unspecified (NaN) size leaves the minimum height at zero.
+                int minHeight = gn.f(!bu.b(minSize, Float.NaN) ? measureScope.R(minSize) : 0, packedConstraints);
+                zt0 placeable = measurable.e(fn.a(constraints.a, 0, 0, minHeight, 0, 11));
+                // The layout reports the placeable's own width and height, not the constraint
+                // bounds.
+                int width = placeable.e;
+                int height = placeable.f;
+                wc placement = new wc(placeable, 6);
+                return measureScope.g0(width, height, kx.e, placement);
+            default:
+                fc0 columnScope = (fc0) p1;
+                k20 composer = (k20) p2;
+                int changedFlags = ((Integer) p3).intValue();
+                columnScope.getClass();
+                // 16 alone gives false and skips the card; 0 or 17 gives true.
+                if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    bj0 cardModifier = n71.j(n71.b(yi0.a, 1.0f), 680.0f);
+                    lb1.a(cardModifier, d11.a(16.0f), ((aj) composer.j(cj.a)).y, 0L, 0.0f, 0.0f, null, ei0.D(237045287, new m6(22, this.content), composer), composer, 12582918, 120);
+                } else {
+                    composer.R();
+                }
+                return uj1.a;
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+import com.soyezsecurise.coffre.R;
+
+/**
+ * kind 0 draws the header row itself. kind 1 forwards every stored field to v80.b. The two
+ * constructors fill the same fields in a different parameter order.
+ */
+public final class VaultScreen implements s10 {
+    public final int kind;
+    public final d10 lockedContent;
+    public final boolean enabled;
+    public final d10 unlockedContent;
+    public final boolean isVaultUnlocked;
+    public final d10 footer;
+    public final boolean unlocked;
+    public final boolean pageIndex;
+
+    public VaultScreen(boolean z, d10 function2, boolean z2, d10 function22, boolean z3, d10 function23, boolean z4) {
+        kind = 0;
+        unlocked = z;
+        this.lockedContent = function2;
+        this.enabled = z2;
+        this.unlockedContent = function22;
+        this.isVaultUnlocked = z3;
+        this.footer = function23;
+        this.pageIndex = z4;
+    }
+
+    /**
+     * Takes the same fields as the first constructor, with the booleans first. The trailing int is
+     * not stored.
+     */
+    public VaultScreen(boolean unlocked, boolean z, boolean z2, boolean pageIndex, d10 lockedContent, d10 unlockedContent, d10 body, int i) {
+        kind = 1;
+        this.unlocked = unlocked;
+        this.enabled = z;
+        this.isVaultUnlocked = z2;
+        this.pageIndex = pageIndex;
+        this.lockedContent = lockedContent;
+        this.unlockedContent = unlockedContent;
+        this.footer = body;
+    }
+
+    @Override
+    public Object h(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                k20 composer = (k20) obj;
+                int intValue = (Integer) obj2;
+                // When composer.O returns false, the whole row is skipped through composer.R().
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    ll1 shape = v80.S;
+                    yi0 modifier = yi0.a;
+                    bj0 rowModifier = up1.O(n71.c(n71.b(v80.O(modifier, shape), 1.0f), 68.0f), 12.0f, 0.0f, 2);
+                    nd alignment = n2.p;
+                    h11 rowPolicy = g11.a(up1.a, alignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    it0 locals = composer.l();
+                    bj0 rowMaterialized = v80.E(composer, rowModifier);
+                    zl.c.getClass();
+                    sm factory = yl.b;
+                    // The row node and the column node below go through the same setup sequence.
+                    // Each is closed by a composer.p(true), first the column and then the row, so
+                    // any added node needs its own pair.
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    // The setters run in this fixed order. The column repeats the order with its
+                    // own policy, locals, hash and modifier.
+                    pj policySetter = yl.e;
+                    pi1.i(policySetter, composer, rowPolicy);
+                    pj localsSetter = yl.d;
+                    pi1.i(localsSetter, composer, locals);
+                    Integer hashValue = hashCode;
+                    pj hashSetter = yl.f;
+                    pi1.i(hashSetter, composer, hashValue);
+                    r3 hashUpdater = yl.g;
+                    pi1.h(composer, hashUpdater);
+                    pj modifierSetter = yl.c;
+                    pi1.i(modifierSetter, composer, rowMaterialized);
+                    boolean showButton = this.unlocked;
+                    boolean isEnabled = this.enabled;
+                    // When unlocked is true, a button for lockedContent is shown. Otherwise the
+                    // app logo image is drawn in its place.
+                    if (showButton) {
+                        // Each branch opens a group with its own key and closes it with p(false).
+                        // The footer's empty else does the same, so the group structure matches
+                        // whichever branch runs.
+                        composer.W(-412646546);
+                        zk leadingIcon = CoroutineUtilsKt.f;
+                        w80.c(lockedContent, null, isEnabled, null, null, leadingIcon, composer, 1572864, 58);
+                        composer.p(false);
+                    } else {
+                        composer.W(-412435281);
+                        ip.b(hp.C(R.drawable.ic_app_logo, composer), null, oq.n(n71.g(modifier, 42.0f), d11.a(9.0f)), null, sn.a,
+                                0.0f, composer, 24632, 104);
+                        composer.p(false);
+                    }
+                    bj0 columnModifier = up1.P(new ac0(1.0f, true), 10.0f, 0.0f, 0.0f, 14);
+                    lj columnPolicy = jj.a(up1.b, n2.q, composer, 0);
+                    int columnHashCode = Long.hashCode(composer.T);
+                    it0 columnLocals = composer.l();
+                    bj0 columnMaterialized = v80.E(composer, columnModifier);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    pi1.i(policySetter, composer, columnPolicy);
+                    pi1.i(localsSetter, composer, columnLocals);
+                    pi1.i(hashSetter, composer, columnHashCode);
+                    pi1.h(composer, hashUpdater);
+                    pi1.i(modifierSetter, composer, columnMaterialized);
+                    ea1 typography = lj1.a;
+                    zf1.b("Example Vault.", null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, ((jj1) composer.j(typography)).h,
+                            composer, 6, 24576, 114686);
+                    boolean vaultUnlocked = this.isVaultUnlocked;
+                    // The subtitle text follows isVaultUnlocked, not unlocked.
+                    String subtitle = vaultUnlocked ? "Private vault unlocked" : "Private password vault";
+                    qg1 subtitleStyle = ((jj1) composer.j(typography)).n;
+                    zf1.b(subtitle, null, ((aj) composer.j(SchemeColors.lowSpringSpec)).s, 0L, null, 0L, 0L, 0, false, 1, 0,
+                            subtitleStyle, composer, 0, 24576, 114682);
+                    composer.p(true);
+                    // The icon is rebuilt from pageIndex. This button always receives false where
+                    // the other buttons receive isEnabled.
+                    zk toggleIcon = CoroutineUtilsKt.D(281333576, new IconContent(pageIndex), composer);
+                    w80.c(this.unlockedContent, null, false, null, null, toggleIcon, composer, 1572864, 62);
+                    // The footer button appears only while isVaultUnlocked is true.
+                    if (vaultUnlocked) {
+                        composer.W(-411162824);
+                        zk footerIcon = CoroutineUtilsKt.g;
+                        w80.c(footer, null, isEnabled, null, null, footerIcon, composer, 1572864, 58);
+                        composer.p(false);
+                    } else {
+                        composer.W(-410978312);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return uj1.a;
+            }
+            default: {
+                k20 composer = (k20) obj;
+                ((Integer) obj2).getClass();
+                // The incoming Integer is not used, and nq.e0(1) is always passed.
+                int changed = nq.e0(1);
+                v80.b(this.unlocked, this.enabled, this.isVaultUnlocked, this.pageIndex, this.lockedContent, this.unlockedContent, this.footer, composer, changed);
+                return uj1.a;
+            }
+        }
+    }
+}
