@@ -128,6 +128,15 @@ public abstract class ResponseUtils {
 
     public abstract Typeface createTypeface(Context context, y00[] fonts);
 
+    // The names VaultClient calls these rules by.
+    public static final void checkOtpResponse(ApiResponse response, String str) { checkResponse(response, str); }
+
+    public static final <T> @org.jetbrains.annotations.NotNull T requireSession(T obj, String str) { requireNonNull(obj, str); return obj; }
+
+    public static final String sessionId(JSONObject jSONObject) throws VaultException { return extractSessionId(jSONObject); }
+
+    public static final String optStringOrNull(JSONObject jSONObject, String str) { return optNonBlankString(jSONObject, str); }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -21,10 +21,10 @@ internal suspend fun VaultViewModel.startSignupAction(username: String, password
         // The signup id is kept twice: once as signupId and once inside signupSession.
         val signup=vault.startSignup(username.trim(), password.trim())
         state.value=state.value.copy(
-            signupId=signup.id,
+            signupId=signup.requestId,
             busy=false,
             signupSession=signup,
-            message=UiMessage("Verification code sent${signup.deliveryHint?.let{" to $it"}.orEmpty()}. Enter it with your master password.", false),
+            message=UiMessage("Verification code sent${signup.emailSent?.let{" to $it"}.orEmpty()}. Enter it with your master password.", false),
         )
     }
 
@@ -47,7 +47,7 @@ internal suspend fun VaultViewModel.enableOtpAction(setup: OtpSetup, code: Strin
             busy=false,
             message=null,
             otpResult=result,
-            // a QR step is shown only when both backup codes and the QR image came back
-            step=if(result.backupCodes!=null&&result.qrPngBytes!=null)StepKind.QrCode else StepKind.Success,
+            // a QR step is shown only when both the secret code and the QR image came back
+            step=if(result.secretCode!=null&&result.qrSecret!=null)StepKind.QrCode else StepKind.Success,
         )
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UI toolkit stand-in: a readable state value. */
+public interface StateValue extends ValueHolder {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** UI toolkit stand-in: state factories. */
+public final class op {
+    public static <T> ds0<T> H(T value) {
+        return new ds0<>(value);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+/** View tree helpers. */
+public final class xi1 {
+    public static ViewParent b(View view) {
+        return view.getParent();
+    }
+}
