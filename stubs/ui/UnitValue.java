@@ -1,0 +1,14 @@
+package unnamed;
+
+/** UI toolkit stand-in: the unit value a function returns when it has nothing to return. */
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "Unit";
+    }
+}
