@@ -1,6 +1,6 @@
 package unnamed;
 
-/** UI toolkit stand-in: the mutable state holder (made by op.H). */
+/** UI toolkit stand-in: the mutable state holder (made by op.H); a write recomposes the root. */
 public final class ds0<T> implements gl0 {
     private volatile T value;
 
@@ -17,5 +17,6 @@ public final class ds0<T> implements gl0 {
     @SuppressWarnings("unchecked")
     public void setValue(Object value) {
         this.value = (T) value;
+        Composer.invalidateAll();
     }
 }

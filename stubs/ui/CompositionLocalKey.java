@@ -1,0 +1,20 @@
+package unnamed;
+
+/** UI toolkit stand-in: a composition local; its default comes from the provider, made once. */
+public class CompositionLocalKey {
+    private final d10 provider;
+    private Object value;
+    private boolean made;
+
+    public CompositionLocalKey(d10 provider) {
+        this.provider = provider;
+    }
+
+    public synchronized Object defaultValue() {
+        if (!made) {
+            value = provider.a();
+            made = true;
+        }
+        return value;
+    }
+}

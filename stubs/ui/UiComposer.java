@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UI toolkit stand-in: the composer as the app's composables name it. */
+public class UiComposer extends Composer {
+}

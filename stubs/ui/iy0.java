@@ -1,0 +1,6 @@
+package unnamed;
+
+/** UI toolkit stand-in: the restart scope of a group; d is the lambda that recomposes it. */
+public final class iy0 {
+    public s10 d;
+}
