@@ -110,10 +110,10 @@ public class Composer {
         return this;
     }
 
-    /** Ends the current group, and the current node too when node is true. */
+    /** Ends the current node when node is true, else the current group. */
     public void endGroup(boolean node) {
         if (node) {
-            endNode(true);
+            nodes.pop();
             return;
         }
         groups.pop();
@@ -161,7 +161,19 @@ public class Composer {
     }
 
     public void endNode(boolean node) {
-        nodes.pop();
+        endGroup(node);
+    }
+
+    /** Runs content into the given node, which becomes the current node meanwhile. */
+    public UiNode into(UiNode node, Runnable content) {
+        emit(node);
+        nodes.push(node);
+        try {
+            content.run();
+        } finally {
+            nodes.pop();
+        }
+        return node;
     }
 
     /** Adds a leaf node to the current layout node. */

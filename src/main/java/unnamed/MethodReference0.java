@@ -1,0 +1,28 @@
+package unnamed;
+
+/** A reference to an AppViewModel method without arguments; the id picks the method. */
+public final class MethodReference0 extends d20 implements d10 {
+    public final int id;
+
+    public MethodReference0(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int id) {
+        super(arity, receiver, owner, name, signature);
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        AppViewModel viewModel = (AppViewModel) this.receiver;
+        switch (this.id) {
+            case 6: viewModel.refreshVault(); break;
+            case 7: viewModel.refreshProfile(); break;
+            case 8: viewModel.logout(); break;
+            case 9: viewModel.deleteAccount(); break;
+            case 10: viewModel.enableOtp(); break;
+            case 11: viewModel.prepareOtp(); break;
+            case 12: viewModel.finishOtpAndReturnToLogin(); break;
+            case 13: viewModel.resetLogin(); break;
+            default: viewModel.resetSignup(); break;
+        }
+        return uj1.a;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/** UI toolkit stand-in: the primitives, each adding one leaf node to the tree. */
+@SuppressWarnings("unchecked")
+public final class Widgets {
+    public static UiNode text(Composer composer, String text, long color) {
+        UiNode node = composer.emit(new UiNode("Text"));
+        node.text = text;
+        node.color = color;
+        return node;
+    }
+
+    public static UiNode button(Composer composer, String label, Object onClick, boolean enabled) {
+        UiNode node = composer.emit(new UiNode("Button"));
+        node.text = label;
+        node.onClick = onClick;
+        node.enabled = enabled;
+        return node;
+    }
+
+    /** A button whose label is the text its content (a t10 of scope, composer, flags) emits. */
+    public static UiNode button(Composer composer, Object onClick, boolean enabled, t10 content, Object scope) {
+        UiNode node = composer.into(new UiNode("Button"), () -> content.f(scope, composer, 0));
+        StringBuilder label = new StringBuilder();
+        for (UiNode child : node.children) {
+            if (child.text != null) {
+                label.append(label.length() > 0 ? " " : "").append(child.text);
+            }
+        }
+        node.children.clear();
+        node.text = label.toString();
+        node.onClick = onClick;
+        node.enabled = enabled;
+        return node;
+    }
+
+    /** A text field that keeps its own value (remembered; starting at initial); returns the value. */
+    public static String field(Composer composer, String label, String initial, boolean secret) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == SlotMarkers.EMPTY) {
+            remembered = op.H(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        ds0<String> state = (ds0<String>) remembered;
+        UiNode node = field(composer, label, secret ? "\u2022".repeat(state.getValue().length()) : state.getValue(), text -> {
+            state.setValue(text);
+            return uj1.a;
+        });
+        return state.getValue();
+    }
+
+    public static UiNode field(Composer composer, String label, String value, o10 onChange) {
+        UiNode node = composer.emit(new UiNode("Field"));
+        node.text = label;
+        node.value = value;
+        node.onChange = onChange;
+        return node;
+    }
+
+    public static UiNode icon(Composer composer, String kind, String description, long tint) {
+        UiNode node = composer.emit(new UiNode(kind));
+        node.text = description;
+        node.color = tint;
+        return node;
+    }
+
+    public static UiNode progress(Composer composer) {
+        return composer.emit(new UiNode("Progress"));
+    }
+}
