@@ -20,7 +20,8 @@ public class Composer {
     public long compositeKeyHash;
     public UiNode root = new UiNode("Root");
     public int compositions;
-    private final Map<String, Object> slots = new HashMap<>();
+    private Map<String, Object> slots = new HashMap<>();
+    private Map<String, Object> kept = new HashMap<>();
     private final ArrayDeque<Frame> groups = new ArrayDeque<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     private final Map<Object, Object> provided = new HashMap<>();
@@ -76,6 +77,9 @@ public class Composer {
         setKeyHash(0);
         startRestartGroup(0);
         rootContent.h(this, 1);
+        // What this composition did not reach is forgotten, as when content leaves the screen.
+        slots = kept;
+        kept = new HashMap<>();
         iy0 scope = endRestartGroup();
         if (scope != null && scope.d != null) {
             // The root's restart lambda is what later recompositions run.
@@ -129,12 +133,17 @@ public class Composer {
 
     public Object rememberedValue() {
         Frame frame = groups.peek();
-        return slots.getOrDefault(frame.path + ":" + frame.slot++, SlotMarkers.EMPTY);
+        String key = frame.path + ":" + frame.slot++;
+        Object value = slots.getOrDefault(key, SlotMarkers.EMPTY);
+        if (value != SlotMarkers.EMPTY) {
+            kept.put(key, value);
+        }
+        return value;
     }
 
     public void updateRememberedValue(Object value) {
         Frame frame = groups.peek();
-        slots.put(frame.path + ":" + (frame.slot - 1), value);
+        kept.put(frame.path + ":" + (frame.slot - 1), value);
     }
 
     /** True when the value differs from what this slot held last time. */

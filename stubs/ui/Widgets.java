@@ -42,7 +42,7 @@ public final class Widgets {
             composer.updateRememberedValue(remembered);
         }
         ds0<String> state = (ds0<String>) remembered;
-        UiNode node = field(composer, label, secret ? "\u2022".repeat(state.getValue().length()) : state.getValue(), text -> {
+        field(composer, label, secret ? "\u2022".repeat(state.getValue().length()) : state.getValue(), text -> {
             state.setValue(text);
             return uj1.a;
         });
