@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Map;
+
+/** UI toolkit stand-in: the scope a layout is measured in; ni0 is its short name. */
+public interface MeasureScope extends IntrinsicMeasureScope {
+    /** The measured layout: its size, and the block that places its children. */
+    default MeasureResult layout(int width, int height, Map alignmentLines, o10 placementBlock) {
+        return new MeasureResult(width, height, placementBlock);
+    }
+}

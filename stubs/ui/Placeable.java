@@ -1,0 +1,19 @@
+package unnamed;
+
+/** UI toolkit stand-in: a measured child: its size, and where its parent placed it. */
+public class Placeable extends zt0 {
+    public final int width;
+    public final int height;
+    public int x;
+    public int y;
+
+    public Placeable(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public void place(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UI toolkit stand-in: the measurable under its short name. */
+public interface gi0 extends Measurable {
+}
