@@ -8,4 +8,9 @@ public final class RuntimeUtils {
     public static String formatFloat(float value) {
         return String.format(Locale.ROOT, "%.1f", value);
     }
+
+    /** Throws the exception of a failed result (the library's failure value); any other result passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

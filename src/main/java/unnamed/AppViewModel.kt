@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -8,9 +7,14 @@ import kotlinx.coroutines.launch
 typealias VaultViewModel = AppViewModel
 
 /** The app's view model: the UI state and the actions the screens call. */
-class AppViewModel(val vault: VaultClient) {
+class AppViewModel(val vault: VaultClient) : TaskController() {
     val state: ds0<AppUiState> = op.H(AppUiState())
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val scope = TaskScope(SupervisorJob() + Dispatchers.Main)
+
+    /** Runs ViewModelCoroutine's plain task body [label] on the task scope (0 and 3 cancel, 1 and 2 reload). */
+    private fun runTask(label: Int) {
+        ViewModelCoroutine(this, null, label).invoke(scope, null)
+    }
 
     /** Sets busy and runs [block] on the main dispatcher; a failure ends in handleError. */
     private fun launchAction(block: suspend () -> Unit) {
@@ -65,6 +69,7 @@ class AppViewModel(val vault: VaultClient) {
     }
 
     fun resetLogin() {
+        runTask(3)
         state.value = state.value.copy(loginChallenge = null, message = null)
     }
 
@@ -92,7 +97,14 @@ class AppViewModel(val vault: VaultClient) {
 
     // ── Vault ────────────────────────────────────────────────────────────
 
-    fun refreshVault() = launchAction { listPasswordsAction() }
+    fun refreshVault() = runTask(1)
+
+    /** Reloads the profile status, then the list; busy until both are in. */
+    override fun reload() = launchAction {
+        getProfileStatusAction()
+        state.value = state.value.copy(busy = true)
+        listPasswordsAction()
+    }
 
     fun openCredential(entry: PasswordEntry, screen: AppScreen) {
         navigate(screen)
@@ -122,9 +134,10 @@ class AppViewModel(val vault: VaultClient) {
 
     // ── Account ──────────────────────────────────────────────────────────
 
-    fun refreshProfile() = launchAction { getProfileStatusAction() }
+    fun refreshProfile() = runTask(2)
 
     fun logout() {
+        runTask(0)
         vault.clearSession()
         state.value = AppUiState(
             screen = AppScreen.Login,

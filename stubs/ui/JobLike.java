@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UI toolkit stand-in: a job that others may take as their parent. */
+public interface JobLike {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UI toolkit stand-in: a state kept by identity. */
+public interface StateMarker {
+}

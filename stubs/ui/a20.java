@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UI toolkit stand-in: the state a suspended call keeps in its continuation. */
+public interface a20 {
+}
