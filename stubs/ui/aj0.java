@@ -1,5 +1,5 @@
 package unnamed;
 
-/** UI toolkit stand-in: the base of modifier nodes. */
-public abstract class aj0 {
+/** UI toolkit stand-in: the modifier node base under its short name. */
+public abstract class aj0 extends ModifierNodeBase {
 }

@@ -19,14 +19,14 @@ final class LegacyAdaptingPlatformTextInputModifier extends fj0 {
     @Override // unnamed.fj0
     public final void g(aj0 modifierNode) {
         de0 node = (de0) modifierNode;
-        // The old adapter's g and k(node) run before the swap, and only while node.r is set.
-        if (node.r) {
+        // The old adapter's g and k(node) run before the swap, and only while the node is attached.
+        if (node.attached) {
             node.s.g();
             node.s.k(node);
         }
         i6 adapter = this.serviceAdapter;
         node.s = adapter;
-        if (node.r) {
+        if (node.attached) {
             // The new adapter should hold no node yet. If it does, z60.c is called with that
             // message before adapter.a is overwritten.
             if (adapter.a != null) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UI toolkit stand-in: a text selection. */
+public final class kg {
+}

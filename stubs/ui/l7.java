@@ -1,0 +1,22 @@
+package unnamed;
+
+/** UI toolkit stand-in: lambdas R8 merged into one class, picked by id with their captured value. */
+public final class l7 implements d10 {
+    private final int id;
+    private final Object captured;
+
+    public l7(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a() {
+        switch (id) {
+            case 9: // the value a LazyCheckedState's config builds
+                return ((ud0) captured).a();
+            default:
+                throw new IllegalArgumentException("l7 id " + id);
+        }
+    }
+}
