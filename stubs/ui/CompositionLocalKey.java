@@ -10,6 +10,11 @@ public class CompositionLocalKey {
         this.provider = provider;
     }
 
+    /** This local with a value, for CoroutineUtilsKt.provideLocals. */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
     public synchronized Object defaultValue() {
         if (!made) {
             value = provider.a();

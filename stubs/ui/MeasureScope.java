@@ -8,4 +8,9 @@ public interface MeasureScope extends IntrinsicMeasureScope {
     default MeasureResult layout(int width, int height, Map alignmentLines, o10 placementBlock) {
         return new MeasureResult(width, height, placementBlock);
     }
+
+    /** The same, with a block that gives rulers (not used here). */
+    default MeasureResult layout(int width, int height, Map alignmentLines, Object rulers, o10 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -2,8 +2,19 @@ package unnamed;
 
 import java.util.List;
 
-/** UI toolkit stand-in: the measuring of a row's (or column's) children along its main axis. */
+/** UI toolkit stand-in: the measuring of a row's (or column's) children along its main axis; a surface; the feature icon. */
 public final class Promises {
+    /** The icon of a feature row. */
+    public static VectorIcon fill() {
+        return new VectorIcon("Check", 16L);
+    }
+
+    /** A surface of that shape, with the modifier; it holds the remembered value it is given. */
+    public static void surface(Modifier modifier, Object second, Object third, ShapeSpec shape, Object fifth, Object sixth,
+            boolean seventh, Object eighth, TraceSpan remembered, Composer composer, int changed) {
+        composer.emit(new UiNode("Surface")).modifier = modifier;
+    }
+
     /**
      * Measures the unweighted children in what is left of the main axis, then shares what remains
      * among the weighted ones by weight, with the spacing between children; the cross size is the

@@ -352,7 +352,7 @@ public final class AuthScreenContent implements t10 {
                         return null;
                 }
                 // Progress indicator shown on top while a request is running.
-                if (((AppUiState) uiState.getValue()).isLoading) {
+                if (((AppUiState) uiState.getValue()).busy) {
                     // Both arms call W and then p(false), the empty one included, so the calls
                     // stay balanced whether or not loading is shown.
                     composer.W(2095359143);

@@ -10,13 +10,13 @@ import java.util.List;
 public final class ScreenComposable implements TripleFunction {
     public final int screenIndex;
     public final Body navigator;
-    public final VaultUiState viewState;
+    public final AppUiState viewState;
 
     /**
      * The field order differs from the second constructor at the end of the class, but both set
      * the same three fields.
      */
-    public ScreenComposable(VaultUiState viewState, Body navigator, int screenIndex) {
+    public ScreenComposable(AppUiState viewState, Body navigator, int screenIndex) {
         this.screenIndex = screenIndex;
         this.viewState = viewState;
         this.navigator = navigator;
@@ -28,7 +28,7 @@ public final class ScreenComposable implements TripleFunction {
         Body navigator = this.navigator;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
-        VaultUiState viewState = this.viewState;
+        AppUiState viewState = this.viewState;
         // Because this is false, "? true : defaultFlag" reduces to the plain comparison that cases
         // 4, 6 and the default use directly.
         boolean defaultFlag = false;
@@ -106,20 +106,20 @@ public final class ScreenComposable implements TripleFunction {
                                 composer, 6, 0, 131070);
                         // profile stays null until it has loaded. Until then the username falls
                         // back to viewState.username and the email shows the loading text.
-                        ProfileStatus profileStatus = viewState.profile;
+                        ProfileStatus profileStatus = viewState.profileStatus;
                         boolean busy = viewState.busy;
                         AppWidgets.infoRow("Username", profileStatus != null ? profileStatus.username : viewState.username, composer, 6);
                         String status = "Loading\u2026";
-                        AppWidgets.infoRow("Email", profileStatus != null ? profileStatus.email : "Loading\u2026", composer, 6);
+                        AppWidgets.infoRow("Email", profileStatus != null ? profileStatus.gmail : "Loading\u2026", composer, 6);
                         if (profileStatus != null) {
-                            String method = profileStatus.twoFactorMethod;
+                            String method = profileStatus.otpMethod;
                             // While the profile is null the text stays "Loading…". "Enabled
                             // (method)" appears only for a non-null, non-blank method. An empty or
                             // blank method gives plain "Enabled".
-                            status = !profileStatus.twoFactorEnabled ? "Not enabled" : method != null && !StringUtilsKt.isBlank(method) ? "Enabled (" + method + ")" : "Enabled";
+                            status = !profileStatus.otpEnabled ? "Not enabled" : method != null && !StringUtilsKt.isBlank(method) ? "Enabled (" + method + ")" : "Enabled";
                         }
                         AppWidgets.infoRow("2FA", status, composer, 6);
-                        AppWidgets.statusNotice(viewState.notice, busy, composer, 0);
+                        AppWidgets.statusNotice(viewState.message, busy, composer, 0);
                         // Refreshing is blocked while a request is already running.
                         AppWidgets.textButton("Refresh profile", this.navigator, null, !busy, composer, 6, 4);
                     } else {
@@ -266,8 +266,8 @@ public final class ScreenComposable implements TripleFunction {
                         CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextComposables.text("Your vault", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyLocal)).sectionTitle, composer, 6, 0,
                                 131070);
-                        boolean loaded = viewState.credentialsLoaded;
-                        List credentials = viewState.credentials;
+                        boolean loaded = viewState.passwordItemsLoaded;
+                        List credentials = viewState.passwordItems;
                         boolean busy = viewState.busy;
                         // The loading text shows only while busy and before the first load.
                         // Otherwise the count is used: 0 gives "0 credentials", 1 gives "1
@@ -308,7 +308,7 @@ public final class ScreenComposable implements TripleFunction {
                         }
                         // The busy indicator of the notice shows only for requests made after the
                         // first load.
-                        AppWidgets.statusNotice(viewState.notice, busy && loaded, composer, 0);
+                        AppWidgets.statusNotice(viewState.message, busy && loaded, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -317,7 +317,7 @@ public final class ScreenComposable implements TripleFunction {
         }
     }
 
-    public ScreenComposable(Body navigator, VaultUiState viewState, int screenIndex) {
+    public ScreenComposable(Body navigator, AppUiState viewState, int screenIndex) {
         this.screenIndex = screenIndex;
         this.navigator = navigator;
         this.viewState = viewState;

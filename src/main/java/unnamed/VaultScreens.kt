@@ -1,0 +1,100 @@
+package unnamed
+
+/** True the first time this place of the composition is reached since it came on screen. */
+internal fun k20.firstVisit(): Boolean {
+    if (L() != fm.a) return false
+    g0(true)
+    return true
+}
+
+/** A button whose label is what the given ScreenContentLambda case emits. */
+internal fun k20.labelButton(variant: Int, enabled: Boolean, onClick: Body) {
+    Widgets.button(this, onClick, enabled, ScreenContentLambda(variant), UiScope.INSTANCE)
+}
+
+fun VaultScreen(state: AppUiState, onRefresh: d10, onAdd: d10, onOpen: s10, onProfile: d10, composer: k20, changed: Int) {
+    composer.W(-1851022650)
+    // The list is loaded once each time the vault comes on screen without it.
+    if (composer.firstVisit() && !state.passwordItemsLoaded && !state.busy) onRefresh.a()
+    ScreenComposable(state, onAdd, 6).invoke(UiScope.INSTANCE, composer, 0)
+    ScreenComposable(state, onAdd, 7).invoke(UiScope.INSTANCE, composer, 0)
+    for (entry in state.passwordItems) {
+        composer.W(entry.hashCode())
+        Widgets.text(composer, "${entry.service} \u00b7 ${entry.username}", 16L)
+        AppWidgets.textButton("Retrieve", Body { onOpen.h(entry, AppScreen.Retrieve) }, null, !state.busy, composer, 6, 4)
+        AppWidgets.textButton("Hint", Body { onOpen.h(entry, AppScreen.Hint) }, null, !state.busy, composer, 6, 4)
+        AppWidgets.textButton("Delete", Body { onOpen.h(entry, AppScreen.Delete) }, null, !state.busy, composer, 6, 4)
+        composer.p(false)
+    }
+    AppWidgets.textButton("Refresh", onRefresh, null, !state.busy, composer, 6, 4)
+    AppWidgets.textButton("Profile", onProfile, null, !state.busy, composer, 6, 4)
+    composer.p(false)
+}
+
+fun StoreCredentialScreen(state: AppUiState, onStore: u10, composer: k20, changed: Int) {
+    composer.W(-1851022651)
+    AuthScreenContent("Store a password", "It is encrypted on this device before it is sent.", null, 1).f(UiScope.INSTANCE, composer, 0)
+    val service = Widgets.field(composer, "Service", "", false)
+    val account = Widgets.field(composer, "Account", "", false)
+    val password = Widgets.field(composer, "Password", "", true)
+    val hint = Widgets.field(composer, "Hint", "", false)
+    AppWidgets.primaryButton("Store", Body { onStore.e(service, account, password, hint) }, null, !state.busy, false, composer, 6, 20)
+    ScreenContentLambda(20).invoke(UiScope.INSTANCE, composer, 0)
+    AppWidgets.statusNotice(state.message, state.busy, composer, 0)
+    composer.p(false)
+}
+
+fun RetrieveCredentialScreen(state: AppUiState, onRetrieve: s10, onCopy: o10, composer: k20, changed: Int) {
+    composer.W(-1851022652)
+    val service = Widgets.field(composer, "Service", state.selected?.service.orEmpty(), false)
+    val account = Widgets.field(composer, "Account", state.selected?.username.orEmpty(), false)
+    composer.labelButton(18, !state.busy) { onRetrieve.h(account, service) }
+    ScreenContentLambda(13).invoke(UiScope.INSTANCE, composer, 0)
+    val retrieved = state.retrieved
+    if (retrieved != null) {
+        AuthScreenContent("Password for $service", retrieved.password, "Account: ${retrieved.username}", 1).f(UiScope.INSTANCE, composer, 0)
+        AppWidgets.textButton("Copy password", Body { onCopy.i(retrieved.password) }, null, true, composer, 6, 4)
+    }
+    AppWidgets.statusNotice(state.message, state.busy, composer, 0)
+    composer.p(false)
+}
+
+fun RetrieveHintScreen(state: AppUiState, onHint: s10, composer: k20, changed: Int) {
+    composer.W(-1851022653)
+    val service = Widgets.field(composer, "Service", state.selected?.service.orEmpty(), false)
+    val account = Widgets.field(composer, "Account", state.selected?.username.orEmpty(), false)
+    composer.labelButton(19, !state.busy) { onHint.h(account, service) }
+    val hint = state.hint
+    if (hint != null) AuthScreenContent("Hint for $service", hint, null, 1).f(UiScope.INSTANCE, composer, 0)
+    AppWidgets.statusNotice(state.message, state.busy, composer, 0)
+    composer.p(false)
+}
+
+fun DeleteCredentialScreen(state: AppUiState, onDelete: s10, composer: k20, changed: Int) {
+    composer.W(-1851022654)
+    val target = state.deleteTarget ?: state.selected
+    val service = Widgets.field(composer, "Service", target?.service.orEmpty(), false)
+    val account = Widgets.field(composer, "Account", target?.username.orEmpty(), false)
+    ScreenContentLambda(16).invoke(UiScope.INSTANCE, composer, 0)
+    val confirming = composer.remembered { op.H(false) }
+    if (confirming.value) {
+        Widgets.text(composer, "Delete $service for $account?", 16L)
+        composer.labelButton(14, !state.busy) { confirming.value = false; onDelete.h(account, service) }
+        composer.labelButton(15, true) { confirming.value = false; uj1.a }
+    } else {
+        AppWidgets.primaryButton("Delete password", Body { confirming.value = true; uj1.a }, null, !state.busy, false, composer, 6, 20)
+    }
+    AppWidgets.statusNotice(state.message, state.busy, composer, 0)
+    composer.p(false)
+}
+
+/** A value remembered at this place of the composition, made by [make] the first time. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> k20.remembered(make: () -> T): T {
+    var value = L()
+    if (value == fm.a) {
+        value = make()
+        g0(value)
+    }
+    return value as T
+}

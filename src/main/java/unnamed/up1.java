@@ -1,0 +1,58 @@
+package unnamed;
+
+/** The login and signup screens. */
+public final class up1 {
+    /** The modifier as laid out in a box scope. */
+    public static bj0 L(bj0 modifier, jr0 scope) {
+        return modifier;
+    }
+
+    public static void LoginScreen(AppUiState state, o10 onRequestLogin, s10 onCompleteLogin, d10 onResetLogin, d10 onSignup, k20 composer, int changed) {
+        composer.W(-1442067339);
+        new AuthScreenContent("Log in", "Unlock your vault with your master password.", null, 1).f(UiScope.INSTANCE, composer, 0);
+        boolean enabled = !state.busy;
+        if (state.loginChallenge == null) {
+            composer.W(-1442067340);
+            String username = Widgets.field(composer, "Username", state.username, false);
+            AppWidgets.primaryButton("Continue", () -> onRequestLogin.i(username), null, enabled, false, composer, 6, 20);
+            composer.p(false);
+        } else {
+            composer.W(-1442067341);
+            Widgets.text(composer, "Signing in as " + state.loginChallenge.getUsername(), 16L);
+            String password = Widgets.field(composer, "Master password", "", true);
+            String code = Widgets.field(composer, "One-time code", "", false);
+            AppWidgets.primaryButton("Unlock vault", () -> onCompleteLogin.h(password, code), null, enabled, false, composer, 6, 20);
+            AppWidgets.textButton("Use another account", onResetLogin, null, enabled, composer, 6, 4);
+            composer.p(false);
+        }
+        AppWidgets.statusNotice(state.message, state.busy, composer, 0);
+        new ScreenComposable(state, onSignup, 1).invoke(UiScope.INSTANCE, composer, 0);
+        composer.p(false);
+    }
+
+    public static void SignupScreen(AppUiState state, s10 onRequestSignup, t10 onCompleteSignup, d10 onResetSignup, d10 onLogin, k20 composer, int changed) {
+        composer.W(-1442067342);
+        new AuthScreenContent("Create your vault", "We e-mail you a code to confirm the address.", null, 1).f(UiScope.INSTANCE, composer, 0);
+        boolean enabled = !state.busy;
+        if (state.signupSession == null) {
+            composer.W(-1442067343);
+            String username = Widgets.field(composer, "Username", "", false);
+            String email = Widgets.field(composer, "Email", "", false);
+            AppWidgets.primaryButton("Send code", () -> onRequestSignup.h(username, email), null, enabled, false, composer, 6, 20);
+            composer.p(false);
+        } else {
+            composer.W(-1442067344);
+            new ScreenContentLambda(3).invoke(UiScope.INSTANCE, composer, 0);
+            String password = Widgets.field(composer, "Master password", "", true);
+            String confirmation = Widgets.field(composer, "Confirm master password", "", true);
+            String code = Widgets.field(composer, "Verification code", "", false);
+            AppWidgets.primaryButton("Create vault", () -> onCompleteSignup.f(password, confirmation, code), null, enabled, false, composer, 6, 20);
+            AppWidgets.textButton("Start over", onResetSignup, null, enabled, composer, 6, 4);
+            new ScreenContentLambda(7).invoke(UiScope.INSTANCE, composer, 0);
+            composer.p(false);
+        }
+        AppWidgets.statusNotice(state.message, state.busy, composer, 0);
+        new ScreenComposable(state, onLogin, 0).invoke(UiScope.INSTANCE, composer, 0);
+        composer.p(false);
+    }
+}

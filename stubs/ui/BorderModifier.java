@@ -1,0 +1,8 @@
+package unnamed;
+
+/** UI toolkit stand-in: a border drawn around a node. */
+public final class BorderModifier extends bj0 {
+    public BorderModifier(float width, BrushSpec brush, ShapeSpec shape) {
+        super(EmptyModifier.INSTANCE, "border", width, brush, shape);
+    }
+}

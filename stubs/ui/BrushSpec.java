@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UI toolkit stand-in: a brush (t81 is one). */
+public interface BrushSpec {
+}

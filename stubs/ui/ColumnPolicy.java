@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UI toolkit stand-in: the column measure policy as the app names it. */
+public interface ColumnPolicy {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** UI toolkit stand-in: the add icon, and tinted icons. */
+public final class Constants {
+    public static final VectorIcon ICON = new VectorIcon("Add", 16L);
+
+    /** An icon named by the label, in that tint. */
+    public static VectorIcon tinted(Modifier modifier, String label, long tint) {
+        return new VectorIcon(label, tint);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** UI toolkit stand-in: the colour scheme local under another name. */
+public final class LocalColorScheme {
+    public static final ea1 LOCAL = ColorLocals.LOCAL_COLORS;
+}

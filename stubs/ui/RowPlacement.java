@@ -1,0 +1,20 @@
+package unnamed;
+
+/** UI toolkit stand-in: places a child pulled back by the inset, along x (horizontal 1) or y (0). */
+public final class RowPlacement implements o10 {
+    private final int inset;
+    private final int horizontal;
+    private final Placeable placeable;
+
+    public RowPlacement(int inset, int horizontal, Placeable placeable) {
+        this.inset = inset;
+        this.horizontal = horizontal;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object i(Object placementScope) {
+        placeable.place(horizontal == 1 ? -inset : 0, horizontal == 1 ? 0 : -inset);
+        return uj1.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UI toolkit stand-in: a shape (RoundedShape is the one implementation). */
+public interface ShapeSpec {
+}

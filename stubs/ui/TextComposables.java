@@ -1,0 +1,27 @@
+package unnamed;
+
+/** UI toolkit stand-in: text: Text nodes (TextKt.Text and zf1.b are this text). */
+public final class TextComposables {
+    /**
+     * A Text node in the colour given, or (defaults bit 4, or 16L) in the content colour. The
+     * other parameters only shape the text, which is not drawn here.
+     */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, qg1 style, Composer composer, int changed, int changed1, int defaults) {
+        long own = (defaults & 4) != 0 ? 16L : color;
+        Widgets.text(composer, text, own != 16L ? own : ((vi) composer.consume(ContentLocals.LOCAL_CONTENT_COLOR)).a);
+    }
+
+    public static void text(String text, Composer composer, int changed) {
+        text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, changed, 0, 131070);
+    }
+
+    /** The icon as a label. */
+    public static void label(String description, VectorIcon icon, Composer composer, int changed) {
+        IconComposables.icon(icon, description, null, icon.tint, composer, changed, 0);
+    }
+
+    public static bj0 modifierFor(Composer composer, Modifier modifier) {
+        return AppWidgets.materializeModifier(composer, modifier);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** UI toolkit stand-in: an icon: its name and tint (16L: none). */
+public final class VectorIcon {
+    public final String name;
+    public final long tint;
+
+    public VectorIcon(String name, long tint) {
+        this.name = name;
+        this.tint = tint;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** UI toolkit stand-in: alignments under their short names: f top start (of a box), q start (of a column). */
+public final class n2 {
+    public static final BiasAbsoluteAlignment f = new BiasAbsoluteAlignment(-1.0f);
+    public static final CrossAlignment q = Alignments.START;
+}
