@@ -18,7 +18,7 @@ class AppViewModel(val vault: VaultClient) : TaskController() {
 
     /** Sets busy and runs [block] on the main dispatcher; a failure ends in handleError. */
     private fun launchAction(block: suspend () -> Unit) {
-        state.value = state.value.copy(busy = true, message = null)
+        state.value = state.value.copy(busy = true)
         scope.launch {
             try {
                 block()
