@@ -1,7 +1,7 @@
 package unnamed;
 
 /** UI toolkit stand-in: the axis-specific steps of a row or column, run by Promises.measureChildren. */
-public interface LayoutPolicy {
+public interface LayoutPolicy extends RowPolicy {
     /** Constraints for a child: main axis from min to max, cross axis up to crossMax. */
     long createConstraints(int mainMin, int mainMax, int crossMax, boolean prioritize);
 

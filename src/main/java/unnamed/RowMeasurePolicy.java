@@ -6,7 +6,7 @@ import java.util.List;
  * Measures children side by side, with widths as the main axis. Spacing comes from the horizontal
  * arrangement and is applied between children, never before the first or after the last.
  */
-public final class RowMeasurePolicy implements MeasurePolicy, LayoutPolicy, RowPolicy {
+public final class RowMeasurePolicy implements MeasurePolicy, LayoutPolicy {
     public final HorizontalArrangement horizontalArrangement;
     public final VerticalAlignment verticalAlignment;
 
