@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /** UI toolkit stand-in: state factories. */
 public final class op {
     public static <T> ds0<T> H(T value) {
@@ -9,5 +13,11 @@ public final class op {
     /** A value computed on its first read. */
     public static ss o(d10 compute) {
         return new ss(compute);
+    }
+
+    /** Runs a suspending block (scope, continuation) in a scope of its own; its children end with it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object m(Function2 block, Continuation callback) {
+        return CoroutineScopeKt.coroutineScope(block, callback);
     }
 }

@@ -1,8 +1,26 @@
 package unnamed;
 
 /** UI toolkit stand-in: the composable lambda under its short name (the runtime class). */
-public final class zk extends ComposableBlock {
+public final class zk extends ComposableBlock implements FiveArgFunction {
+    private final FiveArgFunction wide;
+
     public zk(int key, t10 body) {
         super(key, body);
+        wide = null;
+    }
+
+    /** A composable lambda of three values (e.g. ContentHost's host: session, template, content). */
+    public zk(int key, FiveArgFunction body) {
+        super(key, null);
+        wide = body;
+    }
+
+    /** Runs the five-argument body (p1, p2, p3, composer, changed) in a group of its key. */
+    @Override
+    public Object k(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        ((Composer) composer).startReplaceGroup(key);
+        Object result = wide.k(p1, p2, p3, composer, changed);
+        ((Composer) composer).endGroup(false);
+        return result;
     }
 }
