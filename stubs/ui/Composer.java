@@ -20,6 +20,8 @@ public class Composer {
     public long compositeKeyHash;
     public UiNode root = new UiNode("Root");
     public int compositions;
+    /** What the composition reads resources from (the activity). */
+    public android.content.Context context;
     private Map<String, Object> slots = new HashMap<>();
     private Map<String, Object> kept = new HashMap<>();
     private final ArrayDeque<Frame> groups = new ArrayDeque<>();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** UI toolkit stand-in: the content colour local (a vi; one object with nn.a). */
+/** UI toolkit stand-in: the content colour local (a vi; one object with nn.a and ThemeDefaults.defaultColors). */
 public final class ContentLocals {
-    public static final ea1 LOCAL_CONTENT_COLOR = new ea1(new DefaultProvider(0));
+    public static final ea1 LOCAL_CONTENT_COLOR = ThemeDefaults.defaultColors;
 }

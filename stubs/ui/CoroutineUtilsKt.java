@@ -1,7 +1,19 @@
 package unnamed;
 
-/** UI toolkit stand-in: the file class of the toolkit's top-level functions: composable lambdas and providing composition locals. */
+/** UI toolkit stand-in: the file class of the toolkit's top-level functions: composable lambdas (D the same), the header's back (f) and profile (g) icons, and providing composition locals. */
 public final class CoroutineUtilsKt {
+    public static final zk f = new zk(-1, (scope, composer, changed) -> icon("Back", composer));
+    public static final zk g = new zk(-2, (scope, composer, changed) -> icon("Profile", composer));
+
+    private static Object icon(String name, Object composer) {
+        IconComposables.icon(new VectorIcon(name, 16L), (Composer) composer, 0);
+        return uj1.a;
+    }
+
+    public static zk D(int key, t10 body, Composer composer) {
+        return composableLambda(key, body, composer);
+    }
+
     public static zk composableLambda(int key, t10 body, Composer composer) {
         return new zk(key, body);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** UI toolkit stand-in: writes the key hash onto a layout node. */
-public interface KeyHashUpdater extends NodeUpdater {
+public interface KeyHashUpdater extends pj {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** UI toolkit stand-in: places a child at x, at the top. */
-public final class PlaceAt implements o10 {
+public class PlaceAt implements o10 {
     private final Placeable placeable;
     private final int x;
 

@@ -8,6 +8,7 @@ public class Placeable extends zt0 {
     public int y;
 
     public Placeable(int width, int height) {
+        super(width, height);
         this.width = width;
         this.height = height;
     }

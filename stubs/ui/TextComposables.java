@@ -8,8 +8,7 @@ public final class TextComposables {
      */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, qg1 style, Composer composer, int changed, int changed1, int defaults) {
-        long own = (defaults & 4) != 0 ? 16L : color;
-        Widgets.text(composer, text, own != 16L ? own : ((vi) composer.consume(ContentLocals.LOCAL_CONTENT_COLOR)).a);
+        Widgets.text(composer, text, (defaults & 4) != 0 ? 16L : color);
     }
 
     public static void text(String text, Composer composer, int changed) {

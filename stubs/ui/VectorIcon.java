@@ -1,7 +1,7 @@
 package unnamed;
 
 /** UI toolkit stand-in: an icon: its name and tint (16L: none). */
-public final class VectorIcon {
+public final class VectorIcon extends wn {
     public final String name;
     public final long tint;
 

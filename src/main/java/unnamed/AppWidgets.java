@@ -23,16 +23,16 @@ public final class AppWidgets {
     /** The notice (an error in the scheme's error colour), and a progress bar while busy. */
     public static void statusNotice(UiMessage notice, boolean busy, UiComposer composer, int changed) {
         if (notice != null) {
-            Widgets.text(composer, notice.text, notice.isError ? ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).errorColor : 16L);
+            Widgets.text(composer, notice.text, notice.isError ? SchemeColors.getColorFromTheme(bj.ERROR, (k20) composer) : 16L);
         }
         if (busy) {
             Widgets.progress(composer);
         }
     }
 
-    /** A card with the content in it. */
+    /** The 680-wide card (SizedContentLambda) with the content in it. */
     public static void screenCard(UiModifier modifier, ComposableBlock content, UiComposer composer, int changed) {
-        composer.into(new UiNode("Card"), () -> content.f(UiScope.INSTANCE, composer, 0));
+        new SizedContentLambda(() -> content.f(UiScope.INSTANCE, composer, 0), 1).f(UiScope.INSTANCE, composer, 0);
     }
 
     public static void infoRow(String label, String value, UiComposer composer, int changed) {

@@ -18,17 +18,33 @@ fun VaultScreen(state: AppUiState, onRefresh: d10, onAdd: d10, onOpen: s10, onPr
     if (composer.firstVisit() && !state.passwordItemsLoaded && !state.busy) onRefresh.a()
     ScreenComposable(state, onAdd, 6).invoke(UiScope.INSTANCE, composer, 0)
     ScreenComposable(state, onAdd, 7).invoke(UiScope.INSTANCE, composer, 0)
-    for (entry in state.passwordItems) {
-        composer.W(entry.hashCode())
-        Widgets.text(composer, "${entry.service} \u00b7 ${entry.username}", 16L)
-        AppWidgets.textButton("Retrieve", Body { onOpen.h(entry, AppScreen.Retrieve) }, null, !state.busy, composer, 6, 4)
-        AppWidgets.textButton("Hint", Body { onOpen.h(entry, AppScreen.Hint) }, null, !state.busy, composer, 6, 4)
-        AppWidgets.textButton("Delete", Body { onOpen.h(entry, AppScreen.Delete) }, null, !state.busy, composer, 6, 4)
-        composer.p(false)
-    }
+    // The rows are title bars (VaultTitleBar) in the credential list; the header has the profile button.
+    bi1.a(state, d11.a(12f), onOpen, VectorIcon("Key", 16L), jy(-1851022655, VaultTitleBar()), composer, 0)
     AppWidgets.textButton("Refresh", onRefresh, null, !state.busy, composer, 6, 4)
-    AppWidgets.textButton("Profile", onProfile, null, !state.busy, composer, 6, 4)
     composer.p(false)
+}
+
+/** The credential list: per entry, a surface of the shape with its title bar, drawn by the row slot; ComposeLambda kind 1 restarts it. */
+object bi1 {
+    @JvmStatic
+    fun a(state: ai1, shape: yh1, onOpen: Any?, icon: Any?, row: jy, composer: k20, changed: Int) {
+        composer.X(-1851022660)
+        val ui = state as AppUiState
+        val open = onOpen as s10
+        for (entry in ui.passwordItems) {
+            composer.W(entry.hashCode())
+            val actions = t10 { _, _, _ ->
+                for ((label, screen) in listOf("Retrieve" to AppScreen.Retrieve, "Hint" to AppScreen.Hint, "Delete" to AppScreen.Delete)) {
+                    AppWidgets.textButton(label, Body { open.h(entry, screen) }, null, !ui.busy, composer, 6, 4)
+                }
+                uj1.a
+            }
+            val bar = t10 { _, _, _ -> row.b("${entry.service} \u00b7 ${entry.username}", !ui.busy, icon, actions, d10 { open.h(entry, AppScreen.Retrieve) }, composer, 0) }
+            lb1.a(null, shape, (composer.j(cj.a) as aj).y, 0L, 0f, 0f, null, ei0.D(-1851022656, bar, composer), composer, 0, 0x79)
+            composer.p(false)
+        }
+        composer.r()?.d = ComposeLambda(state, shape, onOpen, icon, row, changed, 1)
+    }
 }
 
 fun StoreCredentialScreen(state: AppUiState, onStore: u10, composer: k20, changed: Int) {

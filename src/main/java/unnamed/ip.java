@@ -1,7 +1,12 @@
 package unnamed;
 
-/** The start screen: what the vault does, its tags, and the ways in. */
+/** The start screen: what the vault does, its tags, and the ways in; R8 merged the image (b) into this class. */
 public final class ip {
+    /** An Image node, described by the description or else the painter's name. */
+    public static void b(VectorIcon painter, String description, Modifier modifier, Object alignment, Object contentScale, float alpha, k20 composer, int changed, int defaults) {
+        Widgets.icon(composer, "Image", description != null ? description : painter.name, 16L);
+    }
+
     public static void StartScreen(d10 onLogin, d10 onSignup, k20 composer, int changed) {
         composer.W(-1029487301);
         AppWidgets.brandHeader("\u25cf  Coffre", false, composer, 6, 2);

@@ -115,4 +115,13 @@ class LayoutTest {
         assertEquals(listOf(100, 20), listOf(result.width, result.height))
         assertEquals(listOf(5, 0, 90, 20), pos(child))
     }
+
+    @Test
+    fun sizedContentRaisesTheMinimumHeightWithinTheConstraints() {
+        fun measure(minDp: Float, child: Child) = (LayoutModifierImpl().apply { measureBlock = SizedContentLambda({ DpValue(minDp) }, 0) }
+            .e(Scope(2f), child, ConstraintFactory.create(0, 300, 0, 100)) as MeasureResult).also { it.placeChildren() }.let { listOf(it.width, it.height) + pos(child) }
+        assertEquals(listOf(50, 40, 0, 0, 50, 40), measure(20f, Child(50, 10)))
+        assertEquals(listOf(50, 10, 0, 0, 50, 10), measure(Float.NaN, Child(50, 10)))
+        assertEquals(listOf(50, 100, 0, 0, 50, 100), measure(80f, Child(50, 10)))
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The scheme toggle's icon: it shows which scheme is on. */
+public final class IconContent implements t10 {
+    public final boolean dark;
+
+    public IconContent(boolean dark) {
+        this.dark = dark;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        IconComposables.icon(new VectorIcon(dark ? "Dark theme" : "Light theme", 16L), (Composer) composer, 0);
+        return uj1.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UI toolkit stand-in: the row policy under its short name (RowMeasurePolicy is one). */
+public interface h11 {
+}
