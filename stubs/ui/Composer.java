@@ -19,7 +19,6 @@ public class Composer {
     public boolean inserting = true;
     public long compositeKeyHash;
     public UiNode root = new UiNode("Root");
-    public int compositions;
     /** What the composition reads resources from (the activity). */
     public android.content.Context context;
     private Map<String, Object> slots = new HashMap<>();
@@ -87,7 +86,6 @@ public class Composer {
             // The root's restart lambda is what later recompositions run.
             rootContent = scope.d;
         }
-        compositions++;
     }
 
     protected void setKeyHash(long hash) {
