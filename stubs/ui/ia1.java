@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Text helpers used by ResponseUtils. */
+/** UI toolkit stand-in: the text helpers ResponseUtils calls (the Kotlin text library under its short name). */
 public final class ia1 {
     /** True when the text is empty or only whitespace. */
     public static boolean W(CharSequence text) {

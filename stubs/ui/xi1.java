@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
-/** View tree helpers. */
+/** UI toolkit stand-in: view tree helpers. */
 public final class xi1 {
     public static ViewParent b(View view) {
         return view.getParent();

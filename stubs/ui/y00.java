@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A font entry of a font family, handed to ResponseUtils.createTypeface. */
+/** UI toolkit stand-in: a font entry of a font family, handed to ResponseUtils.createTypeface. */
 public final class y00 {
 }
