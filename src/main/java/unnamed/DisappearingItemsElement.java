@@ -34,13 +34,14 @@ final class DisappearingItemsElement extends NodeElement {
         ItemAnimator current = node.animator;
         ItemAnimator animator = this.animator;
         // The animator is swapped only when it has changed and the node is attached. The old
-        // animator is reset and unlinked from its node before the new one is set. On a detached
-        // node the old animator stays.
+        // animator is reset and unlinked from its node before the new one is set and linked to it.
+        // On a detached node the old animator stays.
         if (!Bytes.areEqual(current, animator) && node.self.attached) {
             ItemAnimator previous = node.animator;
             previous.reset();
             previous.attachedNode = null;
             node.animator = animator;
+            animator.attachedNode = node;
         }
     }
 
