@@ -28,12 +28,12 @@ class ParcelAndTextTest {
 
     @Test
     fun textHelpersMakeTheClassificationContextAndSetFallbackLineSpacing() {
-        val context = ca1.c("unnamed", "textview").setWidgetVersion("1").build()
+        val context = Api28Impl.createTextClassificationContextBuilder("unnamed", "textview").setWidgetVersion("1").build()
         assertEquals(listOf("unnamed", "textview", "1"), listOf(context.packageName, context.widgetType, context.widgetVersion))
         val builder = StaticLayout.Builder.obtain("text", 0, 4, TextPaint(), 100)
         val flag = StaticLayout.Builder::class.java.getDeclaredField("mFallbackLineSpacing").apply { isAccessible = true }
         assertFalse(flag.getBoolean(builder))
-        ca1.h(builder)
+        Api28Impl.setUseLineSpacingFromFallbacks(builder)
         assertTrue(flag.getBoolean(builder))
     }
 }
