@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** UI toolkit stand-in: the file class of the toolkit's top-level functions: composable lambdas (D the same), the header's back (f) and profile (g) icons, and providing composition locals. */
 public final class CoroutineUtilsKt {
     public static final zk f = new zk(-1, (scope, composer, changed) -> icon("Back", composer));
@@ -7,7 +9,7 @@ public final class CoroutineUtilsKt {
 
     private static Object icon(String name, Object composer) {
         IconComposables.icon(new VectorIcon(name, 16L), (Composer) composer, 0);
-        return uj1.a;
+        return Unit.INSTANCE;
     }
 
     public static zk D(int key, t10 body, Composer composer) {

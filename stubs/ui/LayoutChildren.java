@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** UI toolkit stand-in: the placement block of a row: each child at its x and at its alignment's y. */
 public final class LayoutChildren implements o10 {
     private final Placeable[] placeables;
@@ -20,6 +22,6 @@ public final class LayoutChildren implements o10 {
             Placeable child = placeables[k];
             child.place(positions[k], policy.verticalAlignment.align(policy.getHeight(child), height));
         }
-        return uj1.a;
+        return Unit.INSTANCE;
     }
 }

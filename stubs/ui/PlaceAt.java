@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** UI toolkit stand-in: places a child at x, at the top. */
 public class PlaceAt implements o10 {
     private final Placeable placeable;
@@ -13,6 +15,6 @@ public class PlaceAt implements o10 {
     @Override
     public Object i(Object placementScope) {
         placeable.place(x, 0);
-        return uj1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** UI toolkit stand-in: places a child pulled back by the inset, along x (horizontal 1) or y (0). */
 public final class RowPlacement implements o10 {
     private final int inset;
@@ -15,6 +17,6 @@ public final class RowPlacement implements o10 {
     @Override
     public Object i(Object placementScope) {
         placeable.place(horizontal == 1 ? -inset : 0, horizontal == 1 ? 0 : -inset);
-        return uj1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** UI toolkit stand-in: the content of BoxDecorations.surface: a layout node with the surface's modifier and colour. */
 public final class SurfaceContent implements t10 {
     private final UiModifier modifier;
@@ -28,6 +30,6 @@ public final class SurfaceContent implements t10 {
         node.color = BoxDecorations.applyElevationOverlay(color, elevation, ui);
         node.modifier = BoxDecorations.clipAndBorder(modifier, shape, node.color, border, shadowElevation);
         ui.into(node, () -> content.f(UiScope.INSTANCE, ui, 0));
-        return uj1.a;
+        return Unit.INSTANCE;
     }
 }

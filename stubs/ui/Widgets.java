@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** UI toolkit stand-in: the primitives, each adding one leaf node to the tree. */
 @SuppressWarnings("unchecked")
 public final class Widgets {
@@ -45,7 +47,7 @@ public final class Widgets {
         ds0<String> state = (ds0<String>) remembered;
         field(composer, label, secret ? "\u2022".repeat(state.getValue().length()) : state.getValue(), text -> {
             state.setValue(text);
-            return uj1.a;
+            return Unit.INSTANCE;
         });
         return state.getValue();
     }

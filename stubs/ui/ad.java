@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** UI toolkit stand-in: ContentHost.Content's restart lambda (kinds 0 and 1 alike compose it again). */
 public final class ad implements s10 {
     private final ContentHost host;
@@ -15,6 +17,6 @@ public final class ad implements s10 {
     @Override
     public Object h(Object composer, Object changed) {
         host.Content(content, (k20) composer, this.changed | 1);
-        return uj1.a;
+        return Unit.INSTANCE;
     }
 }

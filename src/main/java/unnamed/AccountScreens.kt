@@ -14,9 +14,9 @@ fun ProfileScreen(state: AppUiState, onRefresh: d10, onOpenOtp: d10, onBack: d10
     if (confirming.value) {
         Widgets.text(composer, "Delete your account and every stored password?", 16L)
         composer.labelButton(5, !state.busy) { confirming.value = false; onDeleteAccount.a() }
-        composer.labelButton(6, true) { confirming.value = false; uj1.a }
+        composer.labelButton(6, true) { confirming.value = false; Unit }
     } else {
-        AppWidgets.textButton("Delete account", Body { confirming.value = true; uj1.a }, null, !state.busy, composer, 6, 4)
+        AppWidgets.textButton("Delete account", Body { confirming.value = true; Unit }, null, !state.busy, composer, 6, 4)
     }
     composer.p(false)
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The view model's navigation actions, chosen by id. */
 public final class AppViewModelLambda implements d10 {
     public final AppViewModel viewModel;
@@ -22,6 +24,6 @@ public final class AppViewModelLambda implements d10 {
             case 6: viewModel.goBack(); break;
             default: viewModel.navigate(AppScreen.Signup); break;
         }
-        return uj1.a;
+        return Unit.INSTANCE;
     }
 }

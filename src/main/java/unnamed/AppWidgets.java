@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The app's own widgets: buttons, cards, notices, rows and the contents the screens share. */
 public final class AppWidgets {
     /** The empty-vault panel's text. */
     public static final ComposableBlock emptyVaultContent = CoroutineUtilsKt.composableLambda(-1801, (scope, composer, changed) -> {
         TextComposables.text("No passwords stored yet. Tap Add to store the first one.", (Composer) composer, 0);
-        return uj1.a;
+        return Unit.INSTANCE;
     }, null);
     /** The add button's content: the add icon. */
     public static final ComposableBlock addButtonContent = CoroutineUtilsKt.composableLambda(-1802, new ScreenContentLambda(8), null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds three captured values whose types depend on lambdaId: id 0 expects the view model, a
  * credential handler and the UI state; any other id expects a title, a message and an optional
@@ -41,7 +43,7 @@ public final class AuthScreenContent implements t10 {
                 // nothing is built.
                 if (!composer.O(changedFlags & 1, (changedFlags & 19) != 18)) {
                     composer.R();
-                    return uj1.a;
+                    return Unit.INSTANCE;
                 }
                 bj0 fillWholeContainer = up1.L(n71.b, emptyScope);
                 li0 measurePolicy = ie.d(n2.f, false);
@@ -344,7 +346,7 @@ public final class AuthScreenContent implements t10 {
                         composer.p(false);
                         break;
                     // For any ordinal outside 0 to 9, the group is still closed with p(false),
-                    // then ua.p() runs and null is returned instead of uj1.a.
+                    // then ua.p() runs and null is returned instead of Unit.INSTANCE.
                     default:
                         composer.W(760234457);
                         composer.p(false);
@@ -365,7 +367,7 @@ public final class AuthScreenContent implements t10 {
                 // Only paths that went through Z reach this p(true); the skipped path returns
                 // earlier.
                 composer.p(true);
-                return uj1.a;
+                return Unit.INSTANCE;
             }
             // This branch tests mask 17 against 16: 16 alone gives false, while 0 or 17 gives
             // true.
@@ -417,10 +419,10 @@ public final class AuthScreenContent implements t10 {
                         composer.p(false);
                     }
                     composer.p(true);
-                    return uj1.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return uj1.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the target. 0 calls di0.a with all five captured values cast. Any other kind calls
  * bi1.a, casting first, second and fifth and passing third and fourth as they are.
@@ -35,7 +37,7 @@ public final class ComposeLambda implements s10 {
                 intObj.intValue();
                 int intValue = flags;
                 di0.a(colorScheme, curvedShape, quickSettingsBrush, vault, theme, composer, nq.e0(intValue | 1));
-                return uj1.a;
+                return Unit.INSTANCE;
             default:
                 ai1 state = (ai1) first;
                 yh1 curvedShape2 = (yh1) second;
@@ -43,7 +45,7 @@ public final class ComposeLambda implements s10 {
                 intObj.intValue();
                 int changed = nq.e0(flags | 1);
                 bi1.a(state, curvedShape2, third, fourth, items, composer, changed);
-                return uj1.a;
+                return Unit.INSTANCE;
         }
     }
 }

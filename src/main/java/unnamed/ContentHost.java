@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentHost implements md1 {
     public final zk host;
     public final pl0 mutex;
@@ -20,7 +22,7 @@ public final class ContentHost implements md1 {
         if (result == pp.COROUTINE_SUSPENDED) {
             return result;
         }
-        return uj1.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(d10 content, k20 composer, int changed) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The scheme toggle's icon: it shows which scheme is on. */
 public final class IconContent implements t10 {
     public final boolean dark;
@@ -11,6 +13,6 @@ public final class IconContent implements t10 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         IconComposables.icon(new VectorIcon(dark ? "Dark theme" : "Light theme", 16L), (Composer) composer, 0);
-        return uj1.a;
+        return Unit.INSTANCE;
     }
 }

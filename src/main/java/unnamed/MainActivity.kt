@@ -21,10 +21,10 @@ class MainActivity : Activity() {
         val copy = o10 { text ->
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText("Vault", text as String))
-            uj1.a
+            Unit
         }
         val body = AuthScreenContent(viewModel, copy, viewModel.state, 0)
-        val toggle = d10 { dark.value = !dark.value; uj1.a }
+        val toggle = d10 { dark.value = !dark.value; Unit }
         // The theme over the header bar (back or logo, title, scheme toggle, profile) and the screen.
         val content = CoroutineUtilsKt.composableLambda(-1, t10 { _, c, _ ->
             val state = viewModel.state.value

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A reference to an AppViewModel method without arguments; the id picks the method. */
 public final class MethodReference0 extends d20 implements d10 {
     public final int id;
@@ -23,6 +25,6 @@ public final class MethodReference0 extends d20 implements d10 {
             case 13: viewModel.resetLogin(); break;
             default: viewModel.resetSignup(); break;
         }
-        return uj1.a;
+        return Unit.INSTANCE;
     }
 }

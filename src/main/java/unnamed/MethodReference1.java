@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A reference to an AppViewModel method of one argument; the id picks the method. */
 public final class MethodReference1 extends d20 implements o10 {
     public final int id;
@@ -17,6 +19,6 @@ public final class MethodReference1 extends d20 implements o10 {
         } else {
             viewModel.selectOtpMethod((String) p1);
         }
-        return uj1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A reference to an AppViewModel method of two arguments; the id picks the method. */
 public final class MethodReference2 extends d20 implements s10 {
     public final int id;
@@ -20,6 +22,6 @@ public final class MethodReference2 extends d20 implements s10 {
             case 5: viewModel.completeLogin((String) p1, (String) p2); break;
             default: viewModel.requestSignup((String) p1, (String) p2); break;
         }
-        return uj1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A reference to AppViewModel.completeSignup. */
 public final class MethodReference3 extends d20 implements t10 {
     public MethodReference3(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused) {
@@ -9,6 +11,6 @@ public final class MethodReference3 extends d20 implements t10 {
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
         ((AppViewModel) this.receiver).completeSignup((String) p1, (String) p2, (String) p3);
-        return uj1.a;
+        return Unit.INSTANCE;
     }
 }

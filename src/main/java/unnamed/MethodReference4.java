@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A reference to AppViewModel.storeCredential. */
 public final class MethodReference4 extends d20 implements u10 {
     public MethodReference4(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused) {
@@ -9,6 +11,6 @@ public final class MethodReference4 extends d20 implements u10 {
     @Override
     public final Object e(Object p1, Object p2, Object p3, Object p4) {
         ((AppViewModel) this.receiver).storeCredential((String) p1, (String) p2, (String) p3, (String) p4);
-        return uj1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves several screen bodies, and screenIndex picks which one invoke renders. Cases 2,
@@ -27,7 +28,7 @@ public final class ScreenComposable implements TripleFunction {
         int screenIndex = this.screenIndex;
         Body navigator = this.navigator;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AppUiState viewState = this.viewState;
         // Because this is false, "? true : defaultFlag" reduces to the plain comparison that cases
         // 4, 6 and the default use directly.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Each instance runs one of several bodies, chosen by variant. Variants 0 to 2 are layout lambdas
  * that return a measure result. All other variants emit composable content and return
- * SuspendMarkers.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class ScreenContentLambda implements TripleFunction {
     public final int variant;
@@ -69,7 +70,7 @@ public final class ScreenContentLambda implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final FieldState fieldState = (FieldState) p1;
@@ -89,7 +90,7 @@ public final class ScreenContentLambda implements TripleFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final ActionScope actionScope = (ActionScope) p1;
@@ -103,7 +104,7 @@ public final class ScreenContentLambda implements TripleFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final ActionScope actionScope2 = (ActionScope) p1;
@@ -115,7 +116,7 @@ public final class ScreenContentLambda implements TripleFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final SecuritySection securitySection = (SecuritySection) p1;
@@ -130,7 +131,7 @@ public final class ScreenContentLambda implements TripleFunction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final ContentScope contentScope2 = (ContentScope) p1;
@@ -142,7 +143,7 @@ public final class ScreenContentLambda implements TripleFunction {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final ContentScope contentScope3 = (ContentScope) p1;
@@ -154,7 +155,7 @@ public final class ScreenContentLambda implements TripleFunction {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final ContentScope contentScope4 = (ContentScope) p1;
@@ -174,7 +175,7 @@ public final class ScreenContentLambda implements TripleFunction {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final ContentScope contentScope5 = (ContentScope) p1;
@@ -219,7 +220,7 @@ public final class ScreenContentLambda implements TripleFunction {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final ContentScope contentScope6 = (ContentScope) p1;
@@ -233,7 +234,7 @@ public final class ScreenContentLambda implements TripleFunction {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final ContentScope contentScope7 = (ContentScope) p1;
@@ -245,7 +246,7 @@ public final class ScreenContentLambda implements TripleFunction {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final ActionScope actionScope3 = (ActionScope) p1;
@@ -257,7 +258,7 @@ public final class ScreenContentLambda implements TripleFunction {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final ActionScope actionScope4 = (ActionScope) p1;
@@ -269,7 +270,7 @@ public final class ScreenContentLambda implements TripleFunction {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final ContentScope contentScope8 = (ContentScope) p1;
@@ -281,7 +282,7 @@ public final class ScreenContentLambda implements TripleFunction {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final ContentScope contentScope9 = (ContentScope) p1;
@@ -323,7 +324,7 @@ public final class ScreenContentLambda implements TripleFunction {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final ActionScope actionScope5 = (ActionScope) p1;
@@ -335,7 +336,7 @@ public final class ScreenContentLambda implements TripleFunction {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final ActionScope actionScope6 = (ActionScope) p1;
@@ -347,7 +348,7 @@ public final class ScreenContentLambda implements TripleFunction {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any variant not listed above, including negative values and values above 19, ends up
             // here.
@@ -361,7 +362,7 @@ public final class ScreenContentLambda implements TripleFunction {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Id 0 measures with a minimum height taken from content.a(); any other id builds a 680.0f card
  * that hosts content.
@@ -44,7 +46,7 @@ public final class SizedContentLambda implements t10 {
                 } else {
                     composer.R();
                 }
-                return uj1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.soyezsecurise.coffre.R;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the header row itself. kind 1 forwards every stored field to v80.b. The two
@@ -144,7 +145,7 @@ public final class VaultScreen implements s10 {
                 } else {
                     composer.R();
                 }
-                return uj1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k20 composer = (k20) obj;
@@ -152,7 +153,7 @@ public final class VaultScreen implements s10 {
                 // The incoming Integer is not used, and nq.e0(1) is always passed.
                 int changed = nq.e0(1);
                 v80.b(this.unlocked, this.enabled, this.isVaultUnlocked, this.pageIndex, this.lockedContent, this.unlockedContent, this.footer, composer, changed);
-                return uj1.a;
+                return Unit.INSTANCE;
             }
         }
     }

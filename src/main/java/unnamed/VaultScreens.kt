@@ -37,7 +37,7 @@ object bi1 {
                 for ((label, screen) in listOf("Retrieve" to AppScreen.Retrieve, "Hint" to AppScreen.Hint, "Delete" to AppScreen.Delete)) {
                     AppWidgets.textButton(label, Body { open.h(entry, screen) }, null, !ui.busy, composer, 6, 4)
                 }
-                uj1.a
+                Unit
             }
             val bar = t10 { _, _, _ -> row.b("${entry.service} \u00b7 ${entry.username}", !ui.busy, icon, actions, d10 { open.h(entry, AppScreen.Retrieve) }, composer, 0) }
             lb1.a(null, shape, (composer.j(cj.a) as aj).y, 0L, 0f, 0f, null, ei0.D(-1851022656, bar, composer), composer, 0, 0x79)
@@ -96,9 +96,9 @@ fun DeleteCredentialScreen(state: AppUiState, onDelete: s10, composer: k20, chan
     if (confirming.value) {
         Widgets.text(composer, "Delete $service for $account?", 16L)
         composer.labelButton(14, !state.busy) { confirming.value = false; onDelete.h(account, service) }
-        composer.labelButton(15, true) { confirming.value = false; uj1.a }
+        composer.labelButton(15, true) { confirming.value = false; Unit }
     } else {
-        AppWidgets.primaryButton("Delete password", Body { confirming.value = true; uj1.a }, null, !state.busy, false, composer, 6, 20)
+        AppWidgets.primaryButton("Delete password", Body { confirming.value = true; Unit }, null, !state.busy, false, composer, 6, 20)
     }
     AppWidgets.statusNotice(state.message, state.busy, composer, 0)
     composer.p(false)

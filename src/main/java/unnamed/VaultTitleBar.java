@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class VaultTitleBar implements y10 {
     @Override
     public final Object b(Object o, Boolean b, Object o1, Object o2, Object o3, k20 composer, Integer integer) {
@@ -43,6 +45,6 @@ public final class VaultTitleBar implements y10 {
         } else {
             composer.R();
         }
-        return uj1.a;
+        return Unit.INSTANCE;
     }
 }

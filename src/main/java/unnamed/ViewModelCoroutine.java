@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds eight coroutine bodies selected by label. Labels 0, 3 and 6 cancel and release the pending
  * signal. Labels 1, 2, 4, 5 and every other label reload.
@@ -19,7 +21,7 @@ public final class ViewModelCoroutine extends SuspendBlock implements TwoArgFunc
         // Every call builds a fresh instance through create and runs it at once with Unit. The
         // scope is passed along but create ignores it.
         int label = this.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope scope = (TaskScope) scopeArg;
         Resumable completion = (Resumable) completionArg;
         switch (label) {
@@ -93,7 +95,7 @@ public final class ViewModelCoroutine extends SuspendBlock implements TwoArgFunc
     @Override
     public final Object invokeSuspend(Object result) {
         int label = this.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskController viewModel = this.viewModel;
         switch (label) {
             case 0:
