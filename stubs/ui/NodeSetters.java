@@ -1,6 +1,6 @@
 package unnamed;
 
-/** UI toolkit stand-in: the layout node's factory and setters (yl holds them under short names). */
+/** UI toolkit stand-in: the layout node's factory and setters. */
 public final class NodeSetters {
     public static final sm CONSTRUCTOR = new sm();
     public static final pj SET_MEASURE_POLICY = (node, policy) -> ((UiNode) node).measurePolicy = policy;

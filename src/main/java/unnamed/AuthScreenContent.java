@@ -53,23 +53,23 @@ public final class AuthScreenContent implements t10 {
                 it0 localMap = composer.l();
                 bj0 modifier = v80.E(composer, fillWholeContainer);
                 zl.c.getClass();
-                sm nodeFactory = yl.b;
+                sm nodeFactory = NodeSetters.CONSTRUCTOR;
                 // nodeFactory is handed to k only when composer.S is true; otherwise j0 is called.
-                // The pi1 calls below run on either path.
+                // The NodeUpdater calls below run on either path.
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.j0();
                 }
-                // The same five pi1 calls run in the same order in the default branch; keep both
+                // The same five NodeUpdater calls run in the same order in the default branch; keep both
                 // sequences in step when changing one.
-                pi1.i(yl.e, composer, measurePolicy);
-                pi1.i(yl.d, composer, localMap);
+                NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                NodeUpdater.set(NodeSetters.SET_LOCALS, composer, localMap);
                 Integer cachedHashCode = compositeHashCode;
-                pi1.i(yl.f, composer, cachedHashCode);
-                pi1.h(composer, yl.g);
-                pi1.i(yl.c, composer, modifier);
+                NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, cachedHashCode);
+                NodeUpdater.init(composer, NodeSetters.APPLY_KEY_HASH);
+                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
                 // Each branch remembers the view-model callbacks it needs and shows the current screen.
                 switch (((AppUiState) uiState.getValue()).screen.ordinal()) {
                     // Cases follow the ordinals 0 to 9 of the screen value, so reordering that
@@ -79,18 +79,18 @@ public final class AuthScreenContent implements t10 {
                         // before break; a new branch should keep that pairing.
                         composer.W(760233792);
                         // A stored callback is reused unless h reports appViewModel as changed or
-                        // the stored value is fm.a; only then is a new one built and saved with
+                        // the stored value is SlotMarkers.EMPTY; only then is a new one built and saved with
                         // g0.
                         boolean changedInvalidate = composer.h(appViewModel);
                         Object cachedValue = composer.L();
-                        if (changedInvalidate || cachedValue == fm.a) {
+                        if (changedInvalidate || cachedValue == SlotMarkers.EMPTY) {
                             cachedValue = new AppViewModelLambda(appViewModel, 7);
                             composer.g0(cachedValue);
                         }
                         d10 callback = (d10) cachedValue;
                         boolean changedInvalidate2 = composer.h(appViewModel);
                         Object cachedValue2 = composer.L();
-                        if (changedInvalidate2 || cachedValue2 == fm.a) {
+                        if (changedInvalidate2 || cachedValue2 == SlotMarkers.EMPTY) {
                             cachedValue2 = new AppViewModelLambda(appViewModel, 8);
                             composer.g0(cachedValue2);
                         }
@@ -104,7 +104,7 @@ public final class AuthScreenContent implements t10 {
                         AppUiState loginState = (AppUiState) uiState.getValue();
                         boolean changedInvalidate3 = composer.h(appViewModel);
                         Object cachedValue3 = composer.L();
-                        if (changedInvalidate3 || cachedValue3 == fm.a) {
+                        if (changedInvalidate3 || cachedValue3 == SlotMarkers.EMPTY) {
                             // The first argument is the arity and matches the parameter count in
                             // the descriptor: 1 here for one String, and 0, 2, 3 or 4 in the other
                             // references.
@@ -116,7 +116,7 @@ public final class AuthScreenContent implements t10 {
                         o10 onRequestLogin = (o10) ((d20) cachedValue3);
                         boolean changedInvalidate4 = composer.h(appViewModel);
                         Object cachedValue4 = composer.L();
-                        if (changedInvalidate4 || cachedValue4 == fm.a) {
+                        if (changedInvalidate4 || cachedValue4 == SlotMarkers.EMPTY) {
                             MethodReference2 completeLoginReference = new MethodReference2(2, appViewModel, AppViewModel.class, "completeLogin", "completeLogin(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 5);
                             composer.g0(completeLoginReference);
                             cachedValue4 = completeLoginReference;
@@ -124,7 +124,7 @@ public final class AuthScreenContent implements t10 {
                         s10 onCompleteLogin = (s10) ((d20) cachedValue4);
                         boolean changedInvalidate5 = composer.h(appViewModel);
                         Object cachedValue5 = composer.L();
-                        if (changedInvalidate5 || cachedValue5 == fm.a) {
+                        if (changedInvalidate5 || cachedValue5 == SlotMarkers.EMPTY) {
                             MethodReference0 resetLoginReference = new MethodReference0(0, appViewModel, AppViewModel.class, "resetLogin", "resetLogin()V", 0, 0, 13);
                             composer.g0(resetLoginReference);
                             cachedValue5 = resetLoginReference;
@@ -132,7 +132,7 @@ public final class AuthScreenContent implements t10 {
                         d10 onResetLogin = (d10) ((d20) cachedValue5);
                         boolean changedInvalidate6 = composer.h(appViewModel);
                         Object cachedValue6 = composer.L();
-                        if (changedInvalidate6 || cachedValue6 == fm.a) {
+                        if (changedInvalidate6 || cachedValue6 == SlotMarkers.EMPTY) {
                             cachedValue6 = new AppViewModelLambda(appViewModel, 0);
                             composer.g0(cachedValue6);
                         }
@@ -144,14 +144,14 @@ public final class AuthScreenContent implements t10 {
                         AppUiState signupState = (AppUiState) uiState.getValue();
                         boolean changedInvalidate7 = composer.h(appViewModel);
                         Object cachedValue7 = composer.L();
-                        if (changedInvalidate7 || cachedValue7 == fm.a) {
+                        if (changedInvalidate7 || cachedValue7 == SlotMarkers.EMPTY) {
                             cachedValue7 = new MethodReference2(2, appViewModel, AppViewModel.class, "requestSignup", "requestSignup(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 6);
                             composer.g0(cachedValue7);
                         }
                         s10 onRequestSignup = (s10) ((d20) cachedValue7);
                         boolean changedInvalidate8 = composer.h(appViewModel);
                         Object cachedValue8 = composer.L();
-                        if (changedInvalidate8 || cachedValue8 == fm.a) {
+                        if (changedInvalidate8 || cachedValue8 == SlotMarkers.EMPTY) {
                             MethodReference3 completeSignupReference = new MethodReference3(3, appViewModel, AppViewModel.class, "completeSignup", "completeSignup(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                             composer.g0(completeSignupReference);
                             cachedValue8 = completeSignupReference;
@@ -159,7 +159,7 @@ public final class AuthScreenContent implements t10 {
                         t10 onCompleteSignup = (t10) ((d20) cachedValue8);
                         boolean changedInvalidate9 = composer.h(appViewModel);
                         Object cachedValue9 = composer.L();
-                        if (changedInvalidate9 || cachedValue9 == fm.a) {
+                        if (changedInvalidate9 || cachedValue9 == SlotMarkers.EMPTY) {
                             MethodReference0 resetSignupReference = new MethodReference0(0, appViewModel, AppViewModel.class, "resetSignup", "resetSignup()V", 0, 0, 14);
                             composer.g0(resetSignupReference);
                             cachedValue9 = resetSignupReference;
@@ -167,7 +167,7 @@ public final class AuthScreenContent implements t10 {
                         d10 onResetSignup = (d10) ((d20) cachedValue9);
                         boolean changedInvalidate10 = composer.h(appViewModel);
                         Object cachedValue10 = composer.L();
-                        if (changedInvalidate10 || cachedValue10 == fm.a) {
+                        if (changedInvalidate10 || cachedValue10 == SlotMarkers.EMPTY) {
                             cachedValue10 = new AppViewModelLambda(appViewModel, 1);
                             composer.g0(cachedValue10);
                         }
@@ -179,7 +179,7 @@ public final class AuthScreenContent implements t10 {
                         AppUiState state = (AppUiState) uiState.getValue();
                         boolean changedInvalidate11 = composer.h(appViewModel);
                         Object cachedValue11 = composer.L();
-                        if (changedInvalidate11 || cachedValue11 == fm.a) {
+                        if (changedInvalidate11 || cachedValue11 == SlotMarkers.EMPTY) {
                             MethodReference0 refreshVaultReference = new MethodReference0(0, appViewModel, AppViewModel.class, "refreshVault", "refreshVault()V", 0, 0, 6);
                             composer.g0(refreshVaultReference);
                             cachedValue11 = refreshVaultReference;
@@ -187,14 +187,14 @@ public final class AuthScreenContent implements t10 {
                         d10 onRefresh = (d10) ((d20) cachedValue11);
                         boolean changedInvalidate12 = composer.h(appViewModel);
                         Object cachedValue12 = composer.L();
-                        if (changedInvalidate12 || cachedValue12 == fm.a) {
+                        if (changedInvalidate12 || cachedValue12 == SlotMarkers.EMPTY) {
                             cachedValue12 = new AppViewModelLambda(appViewModel, 2);
                             composer.g0(cachedValue12);
                         }
                         d10 onAddCredential = (d10) cachedValue12;
                         boolean changedInvalidate13 = composer.h(appViewModel);
                         Object cachedValue13 = composer.L();
-                        if (changedInvalidate13 || cachedValue13 == fm.a) {
+                        if (changedInvalidate13 || cachedValue13 == SlotMarkers.EMPTY) {
                             // This descriptor names the credential and screen classes by full
                             // package, so it must be kept in step if those classes are renamed or
                             // moved.
@@ -205,7 +205,7 @@ public final class AuthScreenContent implements t10 {
                         s10 onOpenCredential = (s10) ((d20) cachedValue13);
                         boolean changedInvalidate14 = composer.h(appViewModel);
                         Object cachedValue14 = composer.L();
-                        if (changedInvalidate14 || cachedValue14 == fm.a) {
+                        if (changedInvalidate14 || cachedValue14 == SlotMarkers.EMPTY) {
                             cachedValue14 = new AppViewModelLambda(appViewModel, 3);
                             composer.g0(cachedValue14);
                         }
@@ -217,7 +217,7 @@ public final class AuthScreenContent implements t10 {
                         AppUiState state2 = (AppUiState) uiState.getValue();
                         boolean changedInvalidate15 = composer.h(appViewModel);
                         Object cachedValue15 = composer.L();
-                        if (changedInvalidate15 || cachedValue15 == fm.a) {
+                        if (changedInvalidate15 || cachedValue15 == SlotMarkers.EMPTY) {
                             cachedValue15 = new MethodReference4(4, appViewModel, AppViewModel.class, "storeCredential", "storeCredential(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                             composer.g0(cachedValue15);
                         }
@@ -229,7 +229,7 @@ public final class AuthScreenContent implements t10 {
                         AppUiState state3 = (AppUiState) uiState.getValue();
                         boolean changedInvalidate16 = composer.h(appViewModel);
                         Object cachedValue16 = composer.L();
-                        if (changedInvalidate16 || cachedValue16 == fm.a) {
+                        if (changedInvalidate16 || cachedValue16 == SlotMarkers.EMPTY) {
                             MethodReference2 retrieveCredentialReference = new MethodReference2(2, appViewModel, AppViewModel.class, "retrieveCredential", "retrieveCredential(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 2);
                             composer.g0(retrieveCredentialReference);
                             cachedValue16 = retrieveCredentialReference;
@@ -245,7 +245,7 @@ public final class AuthScreenContent implements t10 {
                         AppUiState state4 = (AppUiState) uiState.getValue();
                         boolean changedInvalidate17 = composer.h(appViewModel);
                         Object cachedValue17 = composer.L();
-                        if (changedInvalidate17 || cachedValue17 == fm.a) {
+                        if (changedInvalidate17 || cachedValue17 == SlotMarkers.EMPTY) {
                             cachedValue17 = new MethodReference2(2, appViewModel, AppViewModel.class, "retrieveHint", "retrieveHint(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 3);
                             composer.g0(cachedValue17);
                         }
@@ -257,7 +257,7 @@ public final class AuthScreenContent implements t10 {
                         AppUiState state5 = (AppUiState) uiState.getValue();
                         boolean changedInvalidate18 = composer.h(appViewModel);
                         Object cachedValue18 = composer.L();
-                        if (changedInvalidate18 || cachedValue18 == fm.a) {
+                        if (changedInvalidate18 || cachedValue18 == SlotMarkers.EMPTY) {
                             cachedValue18 = new MethodReference2(2, appViewModel, AppViewModel.class, "deleteCredential", "deleteCredential(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 4);
                             composer.g0(cachedValue18);
                         }
@@ -269,28 +269,28 @@ public final class AuthScreenContent implements t10 {
                         AppUiState state6 = (AppUiState) uiState.getValue();
                         boolean changedInvalidate19 = composer.h(appViewModel);
                         Object cachedValue19 = composer.L();
-                        if (changedInvalidate19 || cachedValue19 == fm.a) {
+                        if (changedInvalidate19 || cachedValue19 == SlotMarkers.EMPTY) {
                             cachedValue19 = new MethodReference0(0, appViewModel, AppViewModel.class, "refreshProfile", "refreshProfile()V", 0, 0, 7);
                             composer.g0(cachedValue19);
                         }
                         d10 onRefreshProfile = (d10) ((d20) cachedValue19);
                         boolean changedInvalidate20 = composer.h(appViewModel);
                         Object cachedValue20 = composer.L();
-                        if (changedInvalidate20 || cachedValue20 == fm.a) {
+                        if (changedInvalidate20 || cachedValue20 == SlotMarkers.EMPTY) {
                             cachedValue20 = new AppViewModelLambda(appViewModel, 4);
                             composer.g0(cachedValue20);
                         }
                         d10 onOpenOtp = (d10) cachedValue20;
                         boolean changedInvalidate21 = composer.h(appViewModel);
                         Object cachedValue21 = composer.L();
-                        if (changedInvalidate21 || cachedValue21 == fm.a) {
+                        if (changedInvalidate21 || cachedValue21 == SlotMarkers.EMPTY) {
                             cachedValue21 = new AppViewModelLambda(appViewModel, 5);
                             composer.g0(cachedValue21);
                         }
                         d10 onBack = (d10) cachedValue21;
                         boolean changedInvalidate22 = composer.h(appViewModel);
                         Object cachedValue22 = composer.L();
-                        if (changedInvalidate22 || cachedValue22 == fm.a) {
+                        if (changedInvalidate22 || cachedValue22 == SlotMarkers.EMPTY) {
                             MethodReference0 logoutReference = new MethodReference0(0, appViewModel, AppViewModel.class, "logout", "logout()V", 0, 0, 8);
                             composer.g0(logoutReference);
                             cachedValue22 = logoutReference;
@@ -298,7 +298,7 @@ public final class AuthScreenContent implements t10 {
                         d10 onLogout = (d10) ((d20) cachedValue22);
                         boolean changedInvalidate23 = composer.h(appViewModel);
                         Object cachedValue23 = composer.L();
-                        if (changedInvalidate23 || cachedValue23 == fm.a) {
+                        if (changedInvalidate23 || cachedValue23 == SlotMarkers.EMPTY) {
                             MethodReference0 deleteAccountReference = new MethodReference0(0, appViewModel, AppViewModel.class, "deleteAccount", "deleteAccount()V", 0, 0, 9);
                             composer.g0(deleteAccountReference);
                             cachedValue23 = deleteAccountReference;
@@ -313,7 +313,7 @@ public final class AuthScreenContent implements t10 {
                         AppUiState state7 = (AppUiState) uiState.getValue();
                         boolean changedInvalidate24 = composer.h(appViewModel);
                         Object cachedValue24 = composer.L();
-                        if (changedInvalidate24 || cachedValue24 == fm.a) {
+                        if (changedInvalidate24 || cachedValue24 == SlotMarkers.EMPTY) {
                             MethodReference1 selectOtpMethodReference = new MethodReference1(1, appViewModel, AppViewModel.class, "selectOtpMethod", "selectOtpMethod(Ljava/lang/String;)V", 0, 0, 4);
                             composer.g0(selectOtpMethodReference);
                             cachedValue24 = selectOtpMethodReference;
@@ -321,7 +321,7 @@ public final class AuthScreenContent implements t10 {
                         o10 onSelectOtpMethod = (o10) ((d20) cachedValue24);
                         boolean changedInvalidate25 = composer.h(appViewModel);
                         Object cachedValue25 = composer.L();
-                        if (changedInvalidate25 || cachedValue25 == fm.a) {
+                        if (changedInvalidate25 || cachedValue25 == SlotMarkers.EMPTY) {
                             MethodReference0 enableOtpReference = new MethodReference0(0, appViewModel, AppViewModel.class, "enableOtp", "enableOtp()V", 0, 0, 10);
                             composer.g0(enableOtpReference);
                             cachedValue25 = enableOtpReference;
@@ -329,7 +329,7 @@ public final class AuthScreenContent implements t10 {
                         d10 onEnableOtp = (d10) ((d20) cachedValue25);
                         boolean changedInvalidate26 = composer.h(appViewModel);
                         Object cachedValue26 = composer.L();
-                        if (changedInvalidate26 || cachedValue26 == fm.a) {
+                        if (changedInvalidate26 || cachedValue26 == SlotMarkers.EMPTY) {
                             MethodReference0 prepareOtpReference = new MethodReference0(0, appViewModel, AppViewModel.class, "prepareOtp", "prepareOtp()V", 0, 0, 11);
                             composer.g0(prepareOtpReference);
                             cachedValue26 = prepareOtpReference;
@@ -337,7 +337,7 @@ public final class AuthScreenContent implements t10 {
                         d10 onPrepareOtp = (d10) ((d20) cachedValue26);
                         boolean changedInvalidate27 = composer.h(appViewModel);
                         Object cachedValue27 = composer.L();
-                        if (changedInvalidate27 || cachedValue27 == fm.a) {
+                        if (changedInvalidate27 || cachedValue27 == SlotMarkers.EMPTY) {
                             MethodReference0 finishOtpReference = new MethodReference0(0, appViewModel, AppViewModel.class, "finishOtpAndReturnToLogin", "finishOtpAndReturnToLogin()V", 0, 0, 12);
                             composer.g0(finishOtpReference);
                             cachedValue27 = finishOtpReference;
@@ -389,19 +389,19 @@ public final class AuthScreenContent implements t10 {
                     it0 localMap = composer.l();
                     bj0 modifier = v80.E(composer, cardModifier);
                     zl.c.getClass();
-                    sm nodeFactory = yl.b;
+                    sm nodeFactory = NodeSetters.CONSTRUCTOR;
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    pi1.i(yl.e, composer, columnPolicy);
-                    pi1.i(yl.d, composer, localMap);
+                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, localMap);
                     Integer cachedHashCode = compositeHashCode;
-                    pi1.i(yl.f, composer, cachedHashCode);
-                    pi1.h(composer, yl.g);
-                    pi1.i(yl.c, composer, modifier);
+                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, cachedHashCode);
+                    NodeUpdater.init(composer, NodeSetters.APPLY_KEY_HASH);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
                     v80.f(title, false, composer, 0, 2);
                     ea1 typographyLocal = lj1.a;
                     zf1.b(message, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((jj1) composer.j(typographyLocal)).d, composer, 0, 0, 131070);

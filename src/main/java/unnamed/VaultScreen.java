@@ -60,7 +60,7 @@ public final class VaultScreen implements s10 {
                     it0 locals = composer.l();
                     bj0 rowMaterialized = v80.E(composer, rowModifier);
                     zl.c.getClass();
-                    sm factory = yl.b;
+                    sm factory = NodeSetters.CONSTRUCTOR;
                     // The row node and the column node below go through the same setup sequence.
                     // Each is closed by a composer.p(true), first the column and then the row, so
                     // any added node needs its own pair.
@@ -72,17 +72,17 @@ public final class VaultScreen implements s10 {
                     }
                     // The setters run in this fixed order. The column repeats the order with its
                     // own policy, locals, hash and modifier.
-                    pj policySetter = yl.e;
-                    pi1.i(policySetter, composer, rowPolicy);
-                    pj localsSetter = yl.d;
-                    pi1.i(localsSetter, composer, locals);
+                    pj policySetter = NodeSetters.SET_MEASURE_POLICY;
+                    NodeUpdater.set(policySetter, composer, rowPolicy);
+                    pj localsSetter = NodeSetters.SET_LOCALS;
+                    NodeUpdater.set(localsSetter, composer, locals);
                     Integer hashValue = hashCode;
-                    pj hashSetter = yl.f;
-                    pi1.i(hashSetter, composer, hashValue);
-                    r3 hashUpdater = yl.g;
-                    pi1.h(composer, hashUpdater);
-                    pj modifierSetter = yl.c;
-                    pi1.i(modifierSetter, composer, rowMaterialized);
+                    pj hashSetter = NodeSetters.SET_KEY_HASH;
+                    NodeUpdater.set(hashSetter, composer, hashValue);
+                    r3 hashUpdater = NodeSetters.APPLY_KEY_HASH;
+                    NodeUpdater.init(composer, hashUpdater);
+                    pj modifierSetter = NodeSetters.SET_MODIFIER;
+                    NodeUpdater.set(modifierSetter, composer, rowMaterialized);
                     boolean showButton = this.unlocked;
                     boolean isEnabled = this.enabled;
                     // When unlocked is true, a button for lockedContent is shown. Otherwise the
@@ -112,11 +112,11 @@ public final class VaultScreen implements s10 {
                     } else {
                         composer.j0();
                     }
-                    pi1.i(policySetter, composer, columnPolicy);
-                    pi1.i(localsSetter, composer, columnLocals);
-                    pi1.i(hashSetter, composer, columnHashCode);
-                    pi1.h(composer, hashUpdater);
-                    pi1.i(modifierSetter, composer, columnMaterialized);
+                    NodeUpdater.set(policySetter, composer, columnPolicy);
+                    NodeUpdater.set(localsSetter, composer, columnLocals);
+                    NodeUpdater.set(hashSetter, composer, columnHashCode);
+                    NodeUpdater.init(composer, hashUpdater);
+                    NodeUpdater.set(modifierSetter, composer, columnMaterialized);
                     ea1 typography = lj1.a;
                     zf1.b("Example Vault.", null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, ((jj1) composer.j(typography)).h,
                             composer, 6, 24576, 114686);

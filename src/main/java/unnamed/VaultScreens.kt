@@ -2,7 +2,7 @@ package unnamed
 
 /** True the first time this place of the composition is reached since it came on screen. */
 internal fun k20.firstVisit(): Boolean {
-    if (L() != fm.a) return false
+    if (L() != SlotMarkers.EMPTY) return false
     g0(true)
     return true
 }
@@ -108,7 +108,7 @@ fun DeleteCredentialScreen(state: AppUiState, onDelete: s10, composer: k20, chan
 @Suppress("UNCHECKED_CAST")
 internal fun <T> k20.remembered(make: () -> T): T {
     var value = L()
-    if (value == fm.a) {
+    if (value == SlotMarkers.EMPTY) {
         value = make()
         g0(value)
     }
