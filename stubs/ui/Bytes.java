@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** UI toolkit stand-in: helpers R8 merged into one class. */
 public final class Bytes {
     public static boolean areEqual(Object first, Object second) {
@@ -7,7 +9,7 @@ public final class Bytes {
     }
 
     /** The icon button, labelled by what its content shows; defaults bit 4 gives enabled its default (true). */
-    public static void iconButton(Body onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableBlock content, UiComposer composer, int changed, int defaults) {
+    public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableBlock content, UiComposer composer, int changed, int defaults) {
         Widgets.button(composer, onClick, (defaults & 4) != 0 || enabled, content, UiScope.INSTANCE);
     }
 }

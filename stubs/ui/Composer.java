@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * UI toolkit stand-in: the composer. It runs composable code into a fresh tree of UiNode each time
@@ -26,7 +27,7 @@ public class Composer {
     private final ArrayDeque<Frame> groups = new ArrayDeque<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     private final Map<Object, Object> provided = new HashMap<>();
-    private s10 rootContent;
+    private Function2 rootContent;
     private boolean pending;
 
     /** A group: its path, the next slot, how often each child key was used, its restart scope. */
@@ -42,7 +43,7 @@ public class Composer {
     }
 
     /** Runs the root content now and again after every state write, until disposed. */
-    public void setContent(s10 content) {
+    public void setContent(Function2 content) {
         rootContent = content;
         synchronized (LIVE) {
             LIVE.add(this);
@@ -77,7 +78,7 @@ public class Composer {
         groups.push(new Frame(""));
         setKeyHash(0);
         startRestartGroup(0);
-        rootContent.h(this, 1);
+        rootContent.invoke(this, 1);
         // What this composition did not reach is forgotten, as when content leaves the screen.
         slots = kept;
         kept = new HashMap<>();

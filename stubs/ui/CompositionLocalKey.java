@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** UI toolkit stand-in: a composition local; its default comes from the provider, made once. */
 public class CompositionLocalKey {
-    private final d10 provider;
+    private final Function0 provider;
     private Object value;
     private boolean made;
 
-    public CompositionLocalKey(d10 provider) {
+    public CompositionLocalKey(Function0 provider) {
         this.provider = provider;
     }
 
@@ -17,7 +19,7 @@ public class CompositionLocalKey {
 
     public synchronized Object defaultValue() {
         if (!made) {
-            value = provider.a();
+            value = provider.invoke();
             made = true;
         }
         return value;

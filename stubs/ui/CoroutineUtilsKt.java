@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** UI toolkit stand-in: the file class of the toolkit's top-level functions: composable lambdas (D the same), the header's back (f) and profile (g) icons, and providing composition locals. */
 public final class CoroutineUtilsKt {
@@ -12,17 +13,17 @@ public final class CoroutineUtilsKt {
         return Unit.INSTANCE;
     }
 
-    public static zk D(int key, t10 body, Composer composer) {
+    public static zk D(int key, Function3 body, Composer composer) {
         return composableLambda(key, body, composer);
     }
 
-    public static zk composableLambda(int key, t10 body, Composer composer) {
+    public static zk composableLambda(int key, Function3 body, Composer composer) {
         return new zk(key, body);
     }
 
     /** Runs the content (with UiScope) while each local has its provided value. */
-    public static void provideLocals(ProvidedValue[] values, t10 content, Composer composer, int changed) {
-        Runnable block = () -> content.f(UiScope.INSTANCE, composer, 0);
+    public static void provideLocals(ProvidedValue[] values, Function3 content, Composer composer, int changed) {
+        Runnable block = () -> content.invoke(UiScope.INSTANCE, composer, 0);
         for (ProvidedValue provided : values) {
             Runnable inner = block;
             block = () -> composer.provide(provided.local, provided.value, inner);

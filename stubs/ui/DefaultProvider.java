@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** UI toolkit stand-in: the defaults of composition locals, by id: 0 content colour (unspecified), 1 elevation overlay on, 3 typography, 5 colour scheme, 7 elevation 0 dp. */
-public class DefaultProvider implements d10 {
+public class DefaultProvider implements Function0 {
     public final int id;
 
     public DefaultProvider(int id) {
@@ -9,7 +11,7 @@ public class DefaultProvider implements d10 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (id) {
             case 1:
                 return Boolean.TRUE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** UI toolkit stand-in: the placement block of a row: each child at its x and at its alignment's y. */
-public final class LayoutChildren implements o10 {
+public final class LayoutChildren implements Function1 {
     private final Placeable[] placeables;
     private final RowMeasurePolicy policy;
     private final int height;
@@ -17,7 +18,7 @@ public final class LayoutChildren implements o10 {
     }
 
     @Override
-    public Object i(Object placementScope) {
+    public Object invoke(Object placementScope) {
         for (int k = 0; k < placeables.length; k++) {
             Placeable child = placeables[k];
             child.place(positions[k], policy.verticalAlignment.align(policy.getHeight(child), height));

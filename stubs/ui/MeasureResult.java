@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** UI toolkit stand-in: a measured layout: its size, and the block that places its children. */
 public class MeasureResult implements mi0 {
     public final int width;
     public final int height;
-    private final o10 placementBlock;
+    private final Function1 placementBlock;
 
-    public MeasureResult(int width, int height, o10 placementBlock) {
+    public MeasureResult(int width, int height, Function1 placementBlock) {
         this.width = width;
         this.height = height;
         this.placementBlock = placementBlock;
     }
 
     public void placeChildren() {
-        placementBlock.i(this);
+        placementBlock.invoke(this);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** UI toolkit stand-in: places a child at x, at the top. */
-public class PlaceAt implements o10 {
+public class PlaceAt implements Function1 {
     private final Placeable placeable;
     private final int x;
 
@@ -13,7 +14,7 @@ public class PlaceAt implements o10 {
     }
 
     @Override
-    public Object i(Object placementScope) {
+    public Object invoke(Object placementScope) {
         placeable.place(x, 0);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** UI toolkit stand-in: a composition local (one type with CompositionLocalKey). */
 public class ProvidableLocal extends CompositionLocalKey {
-    public ProvidableLocal(d10 provider) {
+    public ProvidableLocal(Function0 provider) {
         super(provider);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** UI toolkit stand-in: places a child pulled back by the inset, along x (horizontal 1) or y (0). */
-public final class RowPlacement implements o10 {
+public final class RowPlacement implements Function1 {
     private final int inset;
     private final int horizontal;
     private final Placeable placeable;
@@ -15,7 +16,7 @@ public final class RowPlacement implements o10 {
     }
 
     @Override
-    public Object i(Object placementScope) {
+    public Object invoke(Object placementScope) {
         placeable.place(horizontal == 1 ? -inset : 0, horizontal == 1 ? 0 : -inset);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** UI toolkit stand-in: a node of the tree that a composition builds, printed as one line. */
 public final class UiNode {
@@ -10,7 +12,7 @@ public final class UiNode {
     public String text;
     public String value;
     public Object onClick;
-    public o10 onChange;
+    public Function1 onChange;
     public boolean enabled = true;
     public long color = 16L;
     public Object measurePolicy;
@@ -22,17 +24,17 @@ public final class UiNode {
         this.kind = kind;
     }
 
-    /** Taps the node: runs its on-click (a d10 or a Body), when it has one and is enabled. */
+    /** Taps the node: runs its on-click (a Function0 or a Function0), when it has one and is enabled. */
     public void tap() {
         if (onClick == null || !enabled) {
             throw new IllegalStateException(kind + " \"" + text + "\" cannot be tapped");
         }
-        ((Body) onClick).a();
+        ((Function0) onClick).invoke();
     }
 
     /** Types into the node: hands the text to its on-change. */
     public void type(String input) {
-        onChange.i(input);
+        onChange.invoke(input);
     }
 
     /** The first node, depth first, whose text equals the given one, or null. */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** UI toolkit stand-in: the primitives, each adding one leaf node to the tree. */
 @SuppressWarnings("unchecked")
@@ -21,9 +23,9 @@ public final class Widgets {
         return node;
     }
 
-    /** A button whose label is the text its content (a t10 of scope, composer, flags) emits. */
-    public static UiNode button(Composer composer, Object onClick, boolean enabled, t10 content, Object scope) {
-        UiNode node = composer.into(new UiNode("Button"), () -> content.f(scope, composer, 0));
+    /** A button whose label is the text its content (a Function3 of scope, composer, flags) emits. */
+    public static UiNode button(Composer composer, Object onClick, boolean enabled, Function3 content, Object scope) {
+        UiNode node = composer.into(new UiNode("Button"), () -> content.invoke(scope, composer, 0));
         StringBuilder label = new StringBuilder();
         for (UiNode child : node.children) {
             if (child.text != null) {
@@ -52,7 +54,7 @@ public final class Widgets {
         return state.getValue();
     }
 
-    public static UiNode field(Composer composer, String label, String value, o10 onChange) {
+    public static UiNode field(Composer composer, String label, String value, Function1 onChange) {
         UiNode node = composer.emit(new UiNode("Field"));
         node.text = label;
         node.value = value;

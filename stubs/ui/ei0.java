@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** UI toolkit stand-in: composable lambdas under a short name. */
 public final class ei0 {
-    public static zk D(int key, t10 body, Composer composer) {
+    public static zk D(int key, Function3 body, Composer composer) {
         return CoroutineUtilsKt.composableLambda(key, body, composer);
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** UI toolkit stand-in: a snapshot (id, invalid ids, read observer e, write observer f, disposed c); base of DelegatingNode. */
 public class fl0 implements w71 {
     public long id;
     public b81 invalid;
     public boolean c;
-    public o10 e;
-    public o10 f;
+    public Function1 e;
+    public Function1 f;
     public int writeCount;
     public bl0 handle;
     public final hp modified = new hp();
 
-    public fl0(long id, b81 invalid, o10 readObserver, o10 writeObserver) {
+    public fl0(long id, b81 invalid, Function1 readObserver, Function1 writeObserver) {
         this.id = id;
         this.invalid = invalid;
         e = readObserver;
@@ -27,7 +29,7 @@ public class fl0 implements w71 {
         return invalid;
     }
 
-    public o10 e() {
+    public Function1 e() {
         return e;
     }
 
@@ -44,7 +46,7 @@ public class fl0 implements w71 {
         return writeCount;
     }
 
-    public o10 i() {
+    public Function1 i() {
         return f;
     }
 
@@ -79,7 +81,7 @@ public class fl0 implements w71 {
     }
 
     /** A nested read-only snapshot with the read observer. */
-    public w71 u(o10 readObserver) {
+    public w71 u(Function1 readObserver) {
         return C(readObserver, null);
     }
 
@@ -91,7 +93,7 @@ public class fl0 implements w71 {
         return handle;
     }
 
-    public o10 y() {
+    public Function1 y() {
         return e;
     }
 
@@ -100,7 +102,7 @@ public class fl0 implements w71 {
     }
 
     /** A nested snapshot with the observers (each falling back on this snapshot's). */
-    public fl0 C(o10 readObserver, o10 writeObserver) {
+    public fl0 C(Function1 readObserver, Function1 writeObserver) {
         return new DelegatingNode(this, readObserver, writeObserver, false, false);
     }
 }

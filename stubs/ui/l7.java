@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** UI toolkit stand-in: lambdas R8 merged into one class, picked by id with their captured value. */
-public final class l7 implements d10 {
+public final class l7 implements Function0 {
     private final int id;
     private final Object captured;
 
@@ -11,7 +13,7 @@ public final class l7 implements d10 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (id) {
             case 9: // the value a LazyCheckedState's config builds
                 return ((ud0) captured).a();

@@ -1,17 +1,20 @@
 package unnamed;
 
-/** UI toolkit stand-in: composable lambdas R8 merged by kind; kind 22 is a card's content: it runs the content. */
-public final class m6 implements t10 {
-    public final int kind;
-    public final d10 content;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-    public m6(int kind, d10 content) {
+/** UI toolkit stand-in: composable lambdas R8 merged by kind; kind 22 is a card's content: it runs the content. */
+public final class m6 implements Function3 {
+    public final int kind;
+    public final Function0 content;
+
+    public m6(int kind, Function0 content) {
         this.kind = kind;
         this.content = content;
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
-        return content.a();
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -11,7 +12,7 @@ public final class op {
     }
 
     /** A value computed on its first read. */
-    public static ss o(d10 compute) {
+    public static ss o(Function0 compute) {
         return new ss(compute);
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** UI toolkit stand-in: a composition local (one type with CompositionLocalKey). */
 public class um extends ea1 {
-    public um(d10 provider) {
+    public um(Function0 provider) {
         super(provider);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** UI toolkit stand-in: members merged under a short name: the modifier materializing, the header text, and the header bar (b) with its shape (S) and clip (O). */
 public final class v80 {
     public static final ll1 S = (ll1) GraphicsUtils.RECTANGLE_SHAPE;
@@ -9,9 +11,9 @@ public final class v80 {
     }
 
     /** The header bar (VaultScreen kind 0 draws it); its restart lambda is VaultScreen kind 1. */
-    public static void b(boolean unlocked, boolean enabled, boolean isVaultUnlocked, boolean pageIndex, d10 lockedContent, d10 unlockedContent, d10 footer, k20 composer, int changed) {
+    public static void b(boolean unlocked, boolean enabled, boolean isVaultUnlocked, boolean pageIndex, Function0 lockedContent, Function0 unlockedContent, Function0 footer, k20 composer, int changed) {
         composer.X(-412857012);
-        new VaultScreen(unlocked, lockedContent, enabled, unlockedContent, isVaultUnlocked, footer, pageIndex).h(composer, changed);
+        new VaultScreen(unlocked, lockedContent, enabled, unlockedContent, isVaultUnlocked, footer, pageIndex).invoke(composer, changed);
         iy0 scope = composer.r();
         if (scope != null) {
             scope.d = new VaultScreen(unlocked, enabled, isVaultUnlocked, pageIndex, lockedContent, unlockedContent, footer, changed);

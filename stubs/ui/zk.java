@@ -1,25 +1,28 @@
 package unnamed;
 
-/** UI toolkit stand-in: the composable lambda under its short name (the runtime class). */
-public final class zk extends ComposableBlock implements FiveArgFunction {
-    private final FiveArgFunction wide;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
-    public zk(int key, t10 body) {
+/** UI toolkit stand-in: the composable lambda under its short name (the runtime class). */
+public final class zk extends ComposableBlock implements Function5 {
+    private final Function5 wide;
+
+    public zk(int key, Function3 body) {
         super(key, body);
         wide = null;
     }
 
     /** A composable lambda of three values (e.g. ContentHost's host: session, template, content). */
-    public zk(int key, FiveArgFunction body) {
+    public zk(int key, Function5 body) {
         super(key, null);
         wide = body;
     }
 
     /** Runs the five-argument body (p1, p2, p3, composer, changed) in a group of its key. */
     @Override
-    public Object k(Object p1, Object p2, Object p3, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         ((Composer) composer).startReplaceGroup(key);
-        Object result = wide.k(p1, p2, p3, composer, changed);
+        Object result = wide.invoke(p1, p2, p3, composer, changed);
         ((Composer) composer).endGroup(false);
         return result;
     }

@@ -2,10 +2,10 @@ package unnamed
 
 import java.util.Base64
 
-fun ProfileScreen(state: AppUiState, onRefresh: d10, onOpenOtp: d10, onBack: d10, onLogout: d10, onDeleteAccount: d10, composer: k20, changed: Int) {
+fun ProfileScreen(state: AppUiState, onRefresh: () -> Any?, onOpenOtp: () -> Any?, onBack: () -> Any?, onLogout: () -> Any?, onDeleteAccount: () -> Any?, composer: k20, changed: Int) {
     composer.W(-1620583421)
     // The status is loaded once each time the profile comes on screen without it.
-    if (composer.firstVisit() && state.profileStatus == null && !state.busy) onRefresh.a()
+    if (composer.firstVisit() && state.profileStatus == null && !state.busy) onRefresh()
     ScreenComposable(state, onRefresh, 3).invoke(UiScope.INSTANCE, composer, 0)
     AppWidgets.textButton("Set up two-factor", onOpenOtp, null, !state.busy, composer, 6, 4)
     AppWidgets.textButton("Back to vault", onBack, null, true, composer, 6, 4)
@@ -13,17 +13,17 @@ fun ProfileScreen(state: AppUiState, onRefresh: d10, onOpenOtp: d10, onBack: d10
     val confirming = composer.remembered { op.H(false) }
     if (confirming.value) {
         Widgets.text(composer, "Delete your account and every stored password?", 16L)
-        composer.labelButton(5, !state.busy) { confirming.value = false; onDeleteAccount.a() }
+        composer.labelButton(5, !state.busy) { confirming.value = false; onDeleteAccount() }
         composer.labelButton(6, true) { confirming.value = false; Unit }
     } else {
-        AppWidgets.textButton("Delete account", Body { confirming.value = true; Unit }, null, !state.busy, composer, 6, 4)
+        AppWidgets.textButton("Delete account", { confirming.value = true; Unit }, null, !state.busy, composer, 6, 4)
     }
     composer.p(false)
 }
 
-fun OtpScreen(state: AppUiState, onSelectMethod: o10, onEnable: d10, onPrepare: d10, onCopy: o10, onFinish: d10, composer: k20, changed: Int) {
+fun OtpScreen(state: AppUiState, onSelectMethod: (Any?) -> Any?, onEnable: () -> Any?, onPrepare: () -> Any?, onCopy: (Any?) -> Any?, onFinish: () -> Any?, composer: k20, changed: Int) {
     composer.W(-1620583422)
-    AuthScreenContent("Two-factor protection", "A one-time code is asked at every login.", null, 1).f(UiScope.INSTANCE, composer, 0)
+    AuthScreenContent("Two-factor protection", "A one-time code is asked at every login.", null, 1).invoke(UiScope.INSTANCE, composer, 0)
     ScreenContentLambda(9).invoke(UiScope.INSTANCE, composer, 0)
     val enabled = !state.busy
     when (state.step) {
@@ -32,8 +32,8 @@ fun OtpScreen(state: AppUiState, onSelectMethod: o10, onEnable: d10, onPrepare: 
             AppWidgets.textButton("Skip, continue to login", onFinish, null, enabled, composer, 6, 4)
         }
         StepKind.Method -> {
-            AppWidgets.textButton("Email codes", Body { onSelectMethod.i("email") }, null, enabled, composer, 6, 4)
-            AppWidgets.textButton("Authenticator app", Body { onSelectMethod.i("authenticator") }, null, enabled, composer, 6, 4)
+            AppWidgets.textButton("Email codes", { onSelectMethod("email") }, null, enabled, composer, 6, 4)
+            AppWidgets.textButton("Authenticator app", { onSelectMethod("authenticator") }, null, enabled, composer, 6, 4)
             Widgets.text(composer, "Method: ${state.otpMethod}", 16L)
             AppWidgets.primaryButton("Enable", onEnable, null, enabled, false, composer, 6, 20)
         }
@@ -42,7 +42,7 @@ fun OtpScreen(state: AppUiState, onSelectMethod: o10, onEnable: d10, onPrepare: 
             val png = Base64.getDecoder().decode(result.qrSecret)
             Widgets.icon(composer, "Image", "QR code (${png.size} bytes PNG)", 16L)
             Widgets.text(composer, "Secret: ${result.secretCode}", 16L)
-            AppWidgets.textButton("Copy secret", Body { onCopy.i(result.secretCode) }, null, true, composer, 6, 4)
+            AppWidgets.textButton("Copy secret", { onCopy(result.secretCode) }, null, true, composer, 6, 4)
             ScreenComposable(state, onFinish, 2).invoke(UiScope.INSTANCE, composer, 0)
         }
         StepKind.Success -> ScreenComposable(state, onFinish, 2).invoke(UiScope.INSTANCE, composer, 0)

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The view model's navigation actions, chosen by id. */
-public final class AppViewModelLambda implements d10 {
+public final class AppViewModelLambda implements Function0 {
     public final AppViewModel viewModel;
     public final int id;
 
@@ -13,7 +14,7 @@ public final class AppViewModelLambda implements d10 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0: viewModel.navigate(AppScreen.Signup); break;
             case 1: case 7: viewModel.navigate(AppScreen.Login); break;

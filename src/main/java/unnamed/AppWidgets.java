@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The app's own widgets: buttons, cards, notices, rows and the contents the screens share. */
 public final class AppWidgets {
@@ -13,12 +14,12 @@ public final class AppWidgets {
     public static final ComposableBlock addButtonContent = CoroutineUtilsKt.composableLambda(-1802, new ScreenContentLambda(8), null);
 
     /** A text button; defaults bit 4 gives the modifier its default, bit 8 enabled (true). */
-    public static void textButton(String label, Body onClick, UiModifier modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
+    public static void textButton(String label, Function0 onClick, UiModifier modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
         Widgets.button(composer, label, onClick, (defaults & 8) != 0 || enabled);
     }
 
     /** The main button; defaults bits 4 modifier, 8 enabled (true), 16 loading (false). A loading button is disabled. */
-    public static void primaryButton(String label, Body onClick, UiModifier modifier, boolean enabled, boolean loading, UiComposer composer, int changed, int defaults) {
+    public static void primaryButton(String label, Function0 onClick, UiModifier modifier, boolean enabled, boolean loading, UiComposer composer, int changed, int defaults) {
         Widgets.button(composer, label, onClick, ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !loading));
     }
 
@@ -34,7 +35,7 @@ public final class AppWidgets {
 
     /** The 680-wide card (SizedContentLambda) with the content in it. */
     public static void screenCard(UiModifier modifier, ComposableBlock content, UiComposer composer, int changed) {
-        new SizedContentLambda(() -> content.f(UiScope.INSTANCE, composer, 0), 1).f(UiScope.INSTANCE, composer, 0);
+        new SizedContentLambda(() -> content.invoke(UiScope.INSTANCE, composer, 0), 1).invoke(UiScope.INSTANCE, composer, 0);
     }
 
     public static void infoRow(String label, String value, UiComposer composer, int changed) {

@@ -1,13 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds three captured values whose types depend on lambdaId: id 0 expects the view model, a
  * credential handler and the UI state; any other id expects a title, a message and an optional
  * note.
  */
-public final class AuthScreenContent implements t10 {
+public final class AuthScreenContent implements Function3 {
     public final int lambdaId;
     public final Object first;
     public final Object second;
@@ -20,12 +25,12 @@ public final class AuthScreenContent implements t10 {
         this.third = third;
     }
 
-    @Override // unnamed.t10
-    public final Object f(Object p1, Object p2, Object p3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.lambdaId) {
             case 0: {
                 AppViewModel appViewModel = (AppViewModel) this.first;
-                o10 credentialRequestHandler = (o10) this.second;
+                Function1 credentialRequestHandler = (Function1) this.second;
                 s91 uiState = (gl0) this.third;
                 jr0 emptyScope = (jr0) p1;
                 k20 composer = (k20) p2;
@@ -87,7 +92,7 @@ public final class AuthScreenContent implements t10 {
                             cachedValue = new AppViewModelLambda(appViewModel, 7);
                             composer.g0(cachedValue);
                         }
-                        d10 callback = (d10) cachedValue;
+                        Function0 callback = (Function0) cachedValue;
                         boolean changedInvalidate2 = composer.h(appViewModel);
                         Object cachedValue2 = composer.L();
                         if (changedInvalidate2 || cachedValue2 == SlotMarkers.EMPTY) {
@@ -96,7 +101,7 @@ public final class AuthScreenContent implements t10 {
                         }
                         // StartScreen takes callback first and cachedValue2 second; swapping them
                         // swaps the two actions.
-                        ip.StartScreen(callback, (d10) cachedValue2, composer, 0);
+                        ip.StartScreen(callback, (Function0) cachedValue2, composer, 0);
                         composer.p(false);
                         break;
                     case 1:
@@ -111,9 +116,9 @@ public final class AuthScreenContent implements t10 {
                             cachedValue3 = new MethodReference1(1, appViewModel, AppViewModel.class, "requestLogin", "requestLogin(Ljava/lang/String;)V", 0, 0, 5);
                             composer.g0(cachedValue3);
                         }
-                        // Each reference is cast by arity: one argument to o10, two to s10, three
-                        // to t10, four to u10, none to d10.
-                        o10 onRequestLogin = (o10) ((d20) cachedValue3);
+                        // Each reference is cast by arity: one argument to Function1, two to Function2, three
+                        // to Function3, four to Function4, none to Function0.
+                        Function1 onRequestLogin = (Function1) ((d20) cachedValue3);
                         boolean changedInvalidate4 = composer.h(appViewModel);
                         Object cachedValue4 = composer.L();
                         if (changedInvalidate4 || cachedValue4 == SlotMarkers.EMPTY) {
@@ -121,7 +126,7 @@ public final class AuthScreenContent implements t10 {
                             composer.g0(completeLoginReference);
                             cachedValue4 = completeLoginReference;
                         }
-                        s10 onCompleteLogin = (s10) ((d20) cachedValue4);
+                        Function2 onCompleteLogin = (Function2) ((d20) cachedValue4);
                         boolean changedInvalidate5 = composer.h(appViewModel);
                         Object cachedValue5 = composer.L();
                         if (changedInvalidate5 || cachedValue5 == SlotMarkers.EMPTY) {
@@ -129,14 +134,14 @@ public final class AuthScreenContent implements t10 {
                             composer.g0(resetLoginReference);
                             cachedValue5 = resetLoginReference;
                         }
-                        d10 onResetLogin = (d10) ((d20) cachedValue5);
+                        Function0 onResetLogin = (Function0) ((d20) cachedValue5);
                         boolean changedInvalidate6 = composer.h(appViewModel);
                         Object cachedValue6 = composer.L();
                         if (changedInvalidate6 || cachedValue6 == SlotMarkers.EMPTY) {
                             cachedValue6 = new AppViewModelLambda(appViewModel, 0);
                             composer.g0(cachedValue6);
                         }
-                        up1.LoginScreen(loginState, onRequestLogin, onCompleteLogin, onResetLogin, (d10) cachedValue6, composer, 0);
+                        up1.LoginScreen(loginState, onRequestLogin, onCompleteLogin, onResetLogin, (Function0) cachedValue6, composer, 0);
                         composer.p(false);
                         break;
                     case 2:
@@ -148,7 +153,7 @@ public final class AuthScreenContent implements t10 {
                             cachedValue7 = new MethodReference2(2, appViewModel, AppViewModel.class, "requestSignup", "requestSignup(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 6);
                             composer.g0(cachedValue7);
                         }
-                        s10 onRequestSignup = (s10) ((d20) cachedValue7);
+                        Function2 onRequestSignup = (Function2) ((d20) cachedValue7);
                         boolean changedInvalidate8 = composer.h(appViewModel);
                         Object cachedValue8 = composer.L();
                         if (changedInvalidate8 || cachedValue8 == SlotMarkers.EMPTY) {
@@ -156,7 +161,7 @@ public final class AuthScreenContent implements t10 {
                             composer.g0(completeSignupReference);
                             cachedValue8 = completeSignupReference;
                         }
-                        t10 onCompleteSignup = (t10) ((d20) cachedValue8);
+                        Function3 onCompleteSignup = (Function3) ((d20) cachedValue8);
                         boolean changedInvalidate9 = composer.h(appViewModel);
                         Object cachedValue9 = composer.L();
                         if (changedInvalidate9 || cachedValue9 == SlotMarkers.EMPTY) {
@@ -164,14 +169,14 @@ public final class AuthScreenContent implements t10 {
                             composer.g0(resetSignupReference);
                             cachedValue9 = resetSignupReference;
                         }
-                        d10 onResetSignup = (d10) ((d20) cachedValue9);
+                        Function0 onResetSignup = (Function0) ((d20) cachedValue9);
                         boolean changedInvalidate10 = composer.h(appViewModel);
                         Object cachedValue10 = composer.L();
                         if (changedInvalidate10 || cachedValue10 == SlotMarkers.EMPTY) {
                             cachedValue10 = new AppViewModelLambda(appViewModel, 1);
                             composer.g0(cachedValue10);
                         }
-                        up1.SignupScreen(signupState, onRequestSignup, onCompleteSignup, onResetSignup, (d10) cachedValue10, composer, 0);
+                        up1.SignupScreen(signupState, onRequestSignup, onCompleteSignup, onResetSignup, (Function0) cachedValue10, composer, 0);
                         composer.p(false);
                         break;
                     case 3:
@@ -184,14 +189,14 @@ public final class AuthScreenContent implements t10 {
                             composer.g0(refreshVaultReference);
                             cachedValue11 = refreshVaultReference;
                         }
-                        d10 onRefresh = (d10) ((d20) cachedValue11);
+                        Function0 onRefresh = (Function0) ((d20) cachedValue11);
                         boolean changedInvalidate12 = composer.h(appViewModel);
                         Object cachedValue12 = composer.L();
                         if (changedInvalidate12 || cachedValue12 == SlotMarkers.EMPTY) {
                             cachedValue12 = new AppViewModelLambda(appViewModel, 2);
                             composer.g0(cachedValue12);
                         }
-                        d10 onAddCredential = (d10) cachedValue12;
+                        Function0 onAddCredential = (Function0) cachedValue12;
                         boolean changedInvalidate13 = composer.h(appViewModel);
                         Object cachedValue13 = composer.L();
                         if (changedInvalidate13 || cachedValue13 == SlotMarkers.EMPTY) {
@@ -202,14 +207,14 @@ public final class AuthScreenContent implements t10 {
                             composer.g0(openCredentialReference);
                             cachedValue13 = openCredentialReference;
                         }
-                        s10 onOpenCredential = (s10) ((d20) cachedValue13);
+                        Function2 onOpenCredential = (Function2) ((d20) cachedValue13);
                         boolean changedInvalidate14 = composer.h(appViewModel);
                         Object cachedValue14 = composer.L();
                         if (changedInvalidate14 || cachedValue14 == SlotMarkers.EMPTY) {
                             cachedValue14 = new AppViewModelLambda(appViewModel, 3);
                             composer.g0(cachedValue14);
                         }
-                        VaultScreensKt.VaultScreen(state, onRefresh, onAddCredential, onOpenCredential, (d10) cachedValue14, composer, 0);
+                        VaultScreensKt.VaultScreen(state, onRefresh, onAddCredential, onOpenCredential, (Function0) cachedValue14, composer, 0);
                         composer.p(false);
                         break;
                     case 4:
@@ -221,7 +226,7 @@ public final class AuthScreenContent implements t10 {
                             cachedValue15 = new MethodReference4(4, appViewModel, AppViewModel.class, "storeCredential", "storeCredential(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                             composer.g0(cachedValue15);
                         }
-                        VaultScreensKt.StoreCredentialScreen(state2, (u10) ((d20) cachedValue15), composer, 0);
+                        VaultScreensKt.StoreCredentialScreen(state2, (Function4) ((d20) cachedValue15), composer, 0);
                         composer.p(false);
                         break;
                     case 5:
@@ -234,7 +239,7 @@ public final class AuthScreenContent implements t10 {
                             composer.g0(retrieveCredentialReference);
                             cachedValue16 = retrieveCredentialReference;
                         }
-                        s10 onRetrieveCredential = (s10) ((d20) cachedValue16);
+                        Function2 onRetrieveCredential = (Function2) ((d20) cachedValue16);
                         // credentialRequestHandler reaches only this screen and OtpScreen; every
                         // other screen gets view-model callbacks only.
                         VaultScreensKt.RetrieveCredentialScreen(state3, onRetrieveCredential, credentialRequestHandler, composer, 0);
@@ -249,7 +254,7 @@ public final class AuthScreenContent implements t10 {
                             cachedValue17 = new MethodReference2(2, appViewModel, AppViewModel.class, "retrieveHint", "retrieveHint(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 3);
                             composer.g0(cachedValue17);
                         }
-                        VaultScreensKt.RetrieveHintScreen(state4, (s10) ((d20) cachedValue17), composer, 0);
+                        VaultScreensKt.RetrieveHintScreen(state4, (Function2) ((d20) cachedValue17), composer, 0);
                         composer.p(false);
                         break;
                     case 7:
@@ -261,7 +266,7 @@ public final class AuthScreenContent implements t10 {
                             cachedValue18 = new MethodReference2(2, appViewModel, AppViewModel.class, "deleteCredential", "deleteCredential(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 4);
                             composer.g0(cachedValue18);
                         }
-                        VaultScreensKt.DeleteCredentialScreen(state5, (s10) ((d20) cachedValue18), composer, 0);
+                        VaultScreensKt.DeleteCredentialScreen(state5, (Function2) ((d20) cachedValue18), composer, 0);
                         composer.p(false);
                         break;
                     case 8:
@@ -273,21 +278,21 @@ public final class AuthScreenContent implements t10 {
                             cachedValue19 = new MethodReference0(0, appViewModel, AppViewModel.class, "refreshProfile", "refreshProfile()V", 0, 0, 7);
                             composer.g0(cachedValue19);
                         }
-                        d10 onRefreshProfile = (d10) ((d20) cachedValue19);
+                        Function0 onRefreshProfile = (Function0) ((d20) cachedValue19);
                         boolean changedInvalidate20 = composer.h(appViewModel);
                         Object cachedValue20 = composer.L();
                         if (changedInvalidate20 || cachedValue20 == SlotMarkers.EMPTY) {
                             cachedValue20 = new AppViewModelLambda(appViewModel, 4);
                             composer.g0(cachedValue20);
                         }
-                        d10 onOpenOtp = (d10) cachedValue20;
+                        Function0 onOpenOtp = (Function0) cachedValue20;
                         boolean changedInvalidate21 = composer.h(appViewModel);
                         Object cachedValue21 = composer.L();
                         if (changedInvalidate21 || cachedValue21 == SlotMarkers.EMPTY) {
                             cachedValue21 = new AppViewModelLambda(appViewModel, 5);
                             composer.g0(cachedValue21);
                         }
-                        d10 onBack = (d10) cachedValue21;
+                        Function0 onBack = (Function0) cachedValue21;
                         boolean changedInvalidate22 = composer.h(appViewModel);
                         Object cachedValue22 = composer.L();
                         if (changedInvalidate22 || cachedValue22 == SlotMarkers.EMPTY) {
@@ -295,7 +300,7 @@ public final class AuthScreenContent implements t10 {
                             composer.g0(logoutReference);
                             cachedValue22 = logoutReference;
                         }
-                        d10 onLogout = (d10) ((d20) cachedValue22);
+                        Function0 onLogout = (Function0) ((d20) cachedValue22);
                         boolean changedInvalidate23 = composer.h(appViewModel);
                         Object cachedValue23 = composer.L();
                         if (changedInvalidate23 || cachedValue23 == SlotMarkers.EMPTY) {
@@ -305,7 +310,7 @@ public final class AuthScreenContent implements t10 {
                         }
                         // ProfileScreen takes its callbacks by position: refresh, OTP, back,
                         // logout, then delete account; keep the order aligned with its parameters.
-                        AccountScreensKt.ProfileScreen(state6, onRefreshProfile, onOpenOtp, onBack, onLogout, (d10) ((d20) cachedValue23), composer, 0);
+                        AccountScreensKt.ProfileScreen(state6, onRefreshProfile, onOpenOtp, onBack, onLogout, (Function0) ((d20) cachedValue23), composer, 0);
                         composer.p(false);
                         break;
                     case 9:
@@ -318,7 +323,7 @@ public final class AuthScreenContent implements t10 {
                             composer.g0(selectOtpMethodReference);
                             cachedValue24 = selectOtpMethodReference;
                         }
-                        o10 onSelectOtpMethod = (o10) ((d20) cachedValue24);
+                        Function1 onSelectOtpMethod = (Function1) ((d20) cachedValue24);
                         boolean changedInvalidate25 = composer.h(appViewModel);
                         Object cachedValue25 = composer.L();
                         if (changedInvalidate25 || cachedValue25 == SlotMarkers.EMPTY) {
@@ -326,7 +331,7 @@ public final class AuthScreenContent implements t10 {
                             composer.g0(enableOtpReference);
                             cachedValue25 = enableOtpReference;
                         }
-                        d10 onEnableOtp = (d10) ((d20) cachedValue25);
+                        Function0 onEnableOtp = (Function0) ((d20) cachedValue25);
                         boolean changedInvalidate26 = composer.h(appViewModel);
                         Object cachedValue26 = composer.L();
                         if (changedInvalidate26 || cachedValue26 == SlotMarkers.EMPTY) {
@@ -334,7 +339,7 @@ public final class AuthScreenContent implements t10 {
                             composer.g0(prepareOtpReference);
                             cachedValue26 = prepareOtpReference;
                         }
-                        d10 onPrepareOtp = (d10) ((d20) cachedValue26);
+                        Function0 onPrepareOtp = (Function0) ((d20) cachedValue26);
                         boolean changedInvalidate27 = composer.h(appViewModel);
                         Object cachedValue27 = composer.L();
                         if (changedInvalidate27 || cachedValue27 == SlotMarkers.EMPTY) {
@@ -342,7 +347,7 @@ public final class AuthScreenContent implements t10 {
                             composer.g0(finishOtpReference);
                             cachedValue27 = finishOtpReference;
                         }
-                        AccountScreensKt.OtpScreen(state7, onSelectOtpMethod, onEnableOtp, onPrepareOtp, credentialRequestHandler, (d10) ((d20) cachedValue27), composer, 0);
+                        AccountScreensKt.OtpScreen(state7, onSelectOtpMethod, onEnableOtp, onPrepareOtp, credentialRequestHandler, (Function0) ((d20) cachedValue27), composer, 0);
                         composer.p(false);
                         break;
                     // For any ordinal outside 0 to 9, the group is still closed with p(false),

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the target. 0 calls di0.a with all five captured values cast. Any other kind calls
  * bi1.a, casting first, second and fifth and passing third and fourth as they are.
  */
-public final class ComposeLambda implements s10 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object first, second, third, fourth, fifth;
     public final int flags;
@@ -22,7 +23,7 @@ public final class ComposeLambda implements s10 {
     }
 
     @Override
-    public Object h(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         k20 composer = (k20) obj;
         Integer intObj = (Integer) obj2;
         switch (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentHost implements md1 {
     public final zk host;
@@ -25,7 +26,7 @@ public final class ContentHost implements md1 {
         return Unit.INSTANCE;
     }
 
-    public final void Content(d10 content, k20 composer, int changed) {
+    public final void Content(Function0 content, k20 composer, int changed) {
         composer.X(723898654);
         // For example, composer.f true with changed 0 gives 32; 32 & 19 is 0, not 18, so the
         // content runs.
@@ -44,7 +45,7 @@ public final class ContentHost implements md1 {
             }
             ed1 template = current.a;
             Integer flags = 384;
-            this.host.k(current, template, content, composer, flags);
+            this.host.invoke(current, template, content, composer, flags);
         } else {
             composer.R();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards most calls to delegate, or to d81.j when delegate is null, but keeps its own start and
  * end offsets.
@@ -8,11 +10,11 @@ public final class DelegatingNode extends fl0 {
     public final fl0 delegate;
     public final boolean reverse;
     public final boolean propagate;
-    public o10 startOffset;
-    public o10 endOffset;
+    public Function1 startOffset;
+    public Function1 endOffset;
     public final long creationTime;
 
-    public DelegatingNode(fl0 delegate, o10 start, o10 end, boolean z, boolean z2) {
+    public DelegatingNode(fl0 delegate, Function1 start, Function1 end, boolean z, boolean z2) {
         // The offsets are derived before any field exists. They come from delegate's y() and i(),
         // or from d81.j's e and f when delegate or its value is null.
         super(0L, b81.i, startOf(delegate, start, z), endOf(delegate, end));
@@ -30,14 +32,14 @@ public final class DelegatingNode extends fl0 {
         return parentSnapshot == null ? d81.j : parentSnapshot;
     }
 
-    private static o10 startOf(fl0 helloInterval, o10 helloDate, boolean z) {
+    private static Function1 startOf(fl0 helloInterval, Function1 helloDate, boolean z) {
         o21 nanosecondStartDate = d81.a;
-        o10 start = helloInterval != null ? helloInterval.y() : null;
+        Function1 start = helloInterval != null ? helloInterval.y() : null;
         return d81.k(helloDate, start == null ? d81.j.e : start, z);
     }
 
-    private static o10 endOf(fl0 helloInterval, o10 helloDate) {
-        o10 end = helloInterval != null ? helloInterval.i() : null;
+    private static Function1 endOf(fl0 helloInterval, Function1 helloDate) {
+        Function1 end = helloInterval != null ? helloInterval.i() : null;
         return d81.l(helloDate, end == null ? d81.j.f : end);
     }
 
@@ -60,7 +62,7 @@ public final class DelegatingNode extends fl0 {
     }
 
     @Override
-    public o10 e() {
+    public Function1 e() {
         return startOffset;
     }
 
@@ -80,7 +82,7 @@ public final class DelegatingNode extends fl0 {
     }
 
     @Override
-    public o10 i() {
+    public Function1 i() {
         return endOffset;
     }
 
@@ -126,8 +128,8 @@ public final class DelegatingNode extends fl0 {
     }
 
     @Override
-    public w71 u(o10 helloDate) {
-        o10 date2 = d81.k(helloDate, startOffset, true);
+    public w71 u(Function1 helloDate) {
+        Function1 date2 = d81.k(helloDate, startOffset, true);
         // When not reversed, the delegate is queried with null and its result is combined with
         // date2 via d81.g. When reversed, date2 goes straight to the delegate.
         if (!reverse) {
@@ -147,7 +149,7 @@ public final class DelegatingNode extends fl0 {
     }
 
     @Override
-    public o10 y() {
+    public Function1 y() {
         return startOffset;
     }
 
@@ -158,9 +160,9 @@ public final class DelegatingNode extends fl0 {
     }
 
     @Override
-    public fl0 C(o10 start, o10 end) {
-        o10 adjustedStart = d81.k(start, startOffset, true);
-        o10 adjustedEnd = d81.l(end, endOffset);
+    public fl0 C(Function1 start, Function1 end) {
+        Function1 adjustedStart = d81.k(start, startOffset, true);
+        Function1 adjustedEnd = d81.l(end, endOffset);
         // When not reversed, the child is rewrapped with propagate set, so c() on the result
         // reaches the child.
         if (!reverse) {

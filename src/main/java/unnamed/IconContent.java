@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The scheme toggle's icon: it shows which scheme is on. */
-public final class IconContent implements t10 {
+public final class IconContent implements Function3 {
     public final boolean dark;
 
     public IconContent(boolean dark) {
@@ -11,7 +12,7 @@ public final class IconContent implements t10 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         IconComposables.icon(new VectorIcon(dark ? "Dark theme" : "Light theme", 16L), (Composer) composer, 0);
         return Unit.INSTANCE;
     }

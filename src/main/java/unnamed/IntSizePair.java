@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * An immutable pair of ints, set once at construction.
  */
@@ -7,7 +9,7 @@ public final class IntSizePair {
    public final int a;
    public final int b;
 
-   public IntSizePair(int a, int b, o10 callback) {
+   public IntSizePair(int a, int b, Function1 callback) {
       this.a = a;
       this.b = b;
    }

@@ -18,19 +18,19 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = AppViewModel(VaultClient(ApiClient(getString(R.string.server_url)), ValueHolder2(SecureRandom()), PrefsStore(this)))
-        val copy = o10 { text ->
+        val copy = { text: Any? ->
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText("Vault", text as String))
             Unit
         }
         val body = AuthScreenContent(viewModel, copy, viewModel.state, 0)
-        val toggle = d10 { dark.value = !dark.value; Unit }
+        val toggle = { dark.value = !dark.value; Unit }
         // The theme over the header bar (back or logo, title, scheme toggle, profile) and the screen.
-        val content = CoroutineUtilsKt.composableLambda(-1, t10 { _, c, _ ->
+        val content = CoroutineUtilsKt.composableLambda(-1, { _, c, _ ->
             val state = viewModel.state.value
             v80.b(state.screen != AppScreen.Start, !state.busy, viewModel.vault.sessionKey != null, dark.value,
                 AppViewModelLambda(viewModel, 6), toggle, AppViewModelLambda(viewModel, 3), c as k20, 0)
-            body.f(UiScope.INSTANCE, c, 0)
+            body.invoke(UiScope.INSTANCE, c, 0)
         }, composer)
         composer.context = this
         composer.setContent { c, _ -> di0.a(scheme(dark.value), null, null, typography, content, c as k20, 0) }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A reference to an AppViewModel method without arguments; the id picks the method. */
-public final class MethodReference0 extends d20 implements d10 {
+public final class MethodReference0 extends d20 implements Function0 {
     public final int id;
 
     public MethodReference0(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int id) {
@@ -12,7 +13,7 @@ public final class MethodReference0 extends d20 implements d10 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AppViewModel viewModel = (AppViewModel) this.receiver;
         switch (this.id) {
             case 6: viewModel.refreshVault(); break;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A reference to an AppViewModel method of one argument; the id picks the method. */
-public final class MethodReference1 extends d20 implements o10 {
+public final class MethodReference1 extends d20 implements Function1 {
     public final int id;
 
     public MethodReference1(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int id) {
@@ -12,7 +13,7 @@ public final class MethodReference1 extends d20 implements o10 {
     }
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         AppViewModel viewModel = (AppViewModel) this.receiver;
         if (this.id == 5) {
             viewModel.requestLogin((String) p1);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A reference to an AppViewModel method of two arguments; the id picks the method. */
-public final class MethodReference2 extends d20 implements s10 {
+public final class MethodReference2 extends d20 implements Function2 {
     public final int id;
 
     public MethodReference2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int id) {
@@ -12,7 +13,7 @@ public final class MethodReference2 extends d20 implements s10 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         AppViewModel viewModel = (AppViewModel) this.receiver;
         switch (this.id) {
             case 1: viewModel.openCredential((PasswordEntry) p1, (AppScreen) p2); break;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinIntOperator extends FunctionRef implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class MinIntOperator extends FunctionRef implements Function2 {
     /**
      * A shared, stateless two-argument min reference.
      */

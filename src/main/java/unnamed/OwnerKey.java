@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class OwnerKey extends fj0 implements k51 {
-    public final o10 owner;
+import kotlin.jvm.functions.Function1;
 
-    public OwnerKey(o10 owner2) {
+public final class OwnerKey extends fj0 implements k51 {
+    public final Function1 owner;
+
+    public OwnerKey(Function1 owner2) {
         super();
         this.owner = owner2;
     }
@@ -13,7 +15,7 @@ public final class OwnerKey extends fj0 implements k51 {
         j51 config = new j51();
         config.g = false;
         config.h = true;
-        this.owner.i(config);
+        this.owner.invoke(config);
         return config;
     }
 

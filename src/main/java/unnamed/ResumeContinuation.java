@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ResumeContinuation extends eo {
     public Object result;
     public int label;
     public final dk1 owner;
     public a20 savedState;
-    public d10 savedAction;
+    public Function0 savedAction;
     public float savedValue;
 
     public ResumeContinuation(dk1 owner, eo completion) {

@@ -2,22 +2,24 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves several screen bodies, and screenIndex picks which one invoke renders. Cases 2,
  * 3 and 7 wrap a card whose content is a new instance with index 5, 4 and 8. The default branch
  * serves 8 and any other index.
  */
-public final class ScreenComposable implements TripleFunction {
+public final class ScreenComposable implements Function3 {
     public final int screenIndex;
-    public final Body navigator;
+    public final Function0 navigator;
     public final AppUiState viewState;
 
     /**
      * The field order differs from the second constructor at the end of the class, but both set
      * the same three fields.
      */
-    public ScreenComposable(AppUiState viewState, Body navigator, int screenIndex) {
+    public ScreenComposable(AppUiState viewState, Function0 navigator, int screenIndex) {
         this.screenIndex = screenIndex;
         this.viewState = viewState;
         this.navigator = navigator;
@@ -26,7 +28,7 @@ public final class ScreenComposable implements TripleFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int screenIndex = this.screenIndex;
-        Body navigator = this.navigator;
+        Function0 navigator = this.navigator;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         AppUiState viewState = this.viewState;
@@ -318,7 +320,7 @@ public final class ScreenComposable implements TripleFunction {
         }
     }
 
-    public ScreenComposable(Body navigator, AppUiState viewState, int screenIndex) {
+    public ScreenComposable(Function0 navigator, AppUiState viewState, int screenIndex) {
         this.screenIndex = screenIndex;
         this.navigator = navigator;
         this.viewState = viewState;

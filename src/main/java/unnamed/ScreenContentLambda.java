@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance runs one of several bodies, chosen by variant. Variants 0 to 2 are layout lambdas
  * that return a measure result. All other variants emit composable content and return
  * Unit.INSTANCE.
  */
-public final class ScreenContentLambda implements TripleFunction {
+public final class ScreenContentLambda implements Function3 {
     public final int variant;
 
     public ScreenContentLambda(int variant) {

@@ -1,29 +1,31 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Id 0 measures with a minimum height taken from content.a(); any other id builds a 680.0f card
  * that hosts content.
  */
-public final class SizedContentLambda implements t10 {
+public final class SizedContentLambda implements Function3 {
     public final int lambdaId;
-    public final d10 content;
+    public final Function0 content;
 
-    public SizedContentLambda(d10 content, int lambdaId) {
+    public SizedContentLambda(Function0 content, int lambdaId) {
         this.lambdaId = lambdaId;
         this.content = content;
     }
 
-    @Override // unnamed.t10
-    public final Object f(Object p1, Object p2, Object p3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.lambdaId) {
             case 0:
                 ni0 measureScope = (ni0) p1;
                 gi0 measurable = (gi0) p2;
                 fn constraints = (fn) p3;
                 // content.a() must return a bu, or a ClassCastException is thrown.
-                float minSize = ((bu) this.content.a()).e;
+                float minSize = ((bu) this.content.invoke()).e;
                 long packedConstraints = constraints.a;
                 // An unspecified (NaN) size leaves the minimum height at zero.
                 int minHeight = gn.f(!bu.b(minSize, Float.NaN) ? measureScope.R(minSize) : 0, packedConstraints);

@@ -2,22 +2,24 @@ package unnamed;
 
 import com.soyezsecurise.coffre.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws the header row itself. kind 1 forwards every stored field to v80.b. The two
  * constructors fill the same fields in a different parameter order.
  */
-public final class VaultScreen implements s10 {
+public final class VaultScreen implements Function2 {
     public final int kind;
-    public final d10 lockedContent;
+    public final Function0 lockedContent;
     public final boolean enabled;
-    public final d10 unlockedContent;
+    public final Function0 unlockedContent;
     public final boolean isVaultUnlocked;
-    public final d10 footer;
+    public final Function0 footer;
     public final boolean unlocked;
     public final boolean pageIndex;
 
-    public VaultScreen(boolean z, d10 function2, boolean z2, d10 function22, boolean z3, d10 function23, boolean z4) {
+    public VaultScreen(boolean z, Function0 function2, boolean z2, Function0 function22, boolean z3, Function0 function23, boolean z4) {
         kind = 0;
         unlocked = z;
         this.lockedContent = function2;
@@ -32,7 +34,7 @@ public final class VaultScreen implements s10 {
      * Takes the same fields as the first constructor, with the booleans first. The trailing int is
      * not stored.
      */
-    public VaultScreen(boolean unlocked, boolean z, boolean z2, boolean pageIndex, d10 lockedContent, d10 unlockedContent, d10 body, int i) {
+    public VaultScreen(boolean unlocked, boolean z, boolean z2, boolean pageIndex, Function0 lockedContent, Function0 unlockedContent, Function0 body, int i) {
         kind = 1;
         this.unlocked = unlocked;
         this.enabled = z;
@@ -44,7 +46,7 @@ public final class VaultScreen implements s10 {
     }
 
     @Override
-    public Object h(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 k20 composer = (k20) obj;

@@ -8,14 +8,14 @@ internal fun k20.firstVisit(): Boolean {
 }
 
 /** A button whose label is what the given ScreenContentLambda case emits. */
-internal fun k20.labelButton(variant: Int, enabled: Boolean, onClick: Body) {
+internal fun k20.labelButton(variant: Int, enabled: Boolean, onClick: () -> Any?) {
     Widgets.button(this, onClick, enabled, ScreenContentLambda(variant), UiScope.INSTANCE)
 }
 
-fun VaultScreen(state: AppUiState, onRefresh: d10, onAdd: d10, onOpen: s10, onProfile: d10, composer: k20, changed: Int) {
+fun VaultScreen(state: AppUiState, onRefresh: () -> Any?, onAdd: () -> Any?, onOpen: (Any?, Any?) -> Any?, onProfile: () -> Any?, composer: k20, changed: Int) {
     composer.W(-1851022650)
     // The list is loaded once each time the vault comes on screen without it.
-    if (composer.firstVisit() && !state.passwordItemsLoaded && !state.busy) onRefresh.a()
+    if (composer.firstVisit() && !state.passwordItemsLoaded && !state.busy) onRefresh()
     ScreenComposable(state, onAdd, 6).invoke(UiScope.INSTANCE, composer, 0)
     ScreenComposable(state, onAdd, 7).invoke(UiScope.INSTANCE, composer, 0)
     // The rows are title bars (VaultTitleBar) in the credential list; the header has the profile button.
@@ -30,16 +30,16 @@ object bi1 {
     fun a(state: ai1, shape: yh1, onOpen: Any?, icon: Any?, row: jy, composer: k20, changed: Int) {
         composer.X(-1851022660)
         val ui = state as AppUiState
-        val open = onOpen as s10
+        val open = onOpen as (Any?, Any?) -> Any?
         for (entry in ui.passwordItems) {
             composer.W(entry.hashCode())
-            val actions = t10 { _, _, _ ->
+            val actions = { _: Any?, _: Any?, _: Any? ->
                 for ((label, screen) in listOf("Retrieve" to AppScreen.Retrieve, "Hint" to AppScreen.Hint, "Delete" to AppScreen.Delete)) {
-                    AppWidgets.textButton(label, Body { open.h(entry, screen) }, null, !ui.busy, composer, 6, 4)
+                    AppWidgets.textButton(label, { open(entry, screen) }, null, !ui.busy, composer, 6, 4)
                 }
                 Unit
             }
-            val bar = t10 { _, _, _ -> row.b("${entry.service} \u00b7 ${entry.username}", !ui.busy, icon, actions, d10 { open.h(entry, AppScreen.Retrieve) }, composer, 0) }
+            val bar = { _: Any?, _: Any?, _: Any? -> row.b("${entry.service} \u00b7 ${entry.username}", !ui.busy, icon, actions, { open(entry, AppScreen.Retrieve) }, composer, 0) }
             lb1.a(null, shape, (composer.j(cj.a) as aj).y, 0L, 0f, 0f, null, ei0.D(-1851022656, bar, composer), composer, 0, 0x79)
             composer.p(false)
         }
@@ -47,46 +47,46 @@ object bi1 {
     }
 }
 
-fun StoreCredentialScreen(state: AppUiState, onStore: u10, composer: k20, changed: Int) {
+fun StoreCredentialScreen(state: AppUiState, onStore: (Any?, Any?, Any?, Any?) -> Any?, composer: k20, changed: Int) {
     composer.W(-1851022651)
-    AuthScreenContent("Store a password", "It is encrypted on this device before it is sent.", null, 1).f(UiScope.INSTANCE, composer, 0)
+    AuthScreenContent("Store a password", "It is encrypted on this device before it is sent.", null, 1).invoke(UiScope.INSTANCE, composer, 0)
     val service = Widgets.field(composer, "Service", "", false)
     val account = Widgets.field(composer, "Account", "", false)
     val password = Widgets.field(composer, "Password", "", true)
     val hint = Widgets.field(composer, "Hint", "", false)
-    AppWidgets.primaryButton("Store", Body { onStore.e(service, account, password, hint) }, null, !state.busy, false, composer, 6, 20)
+    AppWidgets.primaryButton("Store", { onStore(service, account, password, hint) }, null, !state.busy, false, composer, 6, 20)
     ScreenContentLambda(20).invoke(UiScope.INSTANCE, composer, 0)
     AppWidgets.statusNotice(state.message, state.busy, composer, 0)
     composer.p(false)
 }
 
-fun RetrieveCredentialScreen(state: AppUiState, onRetrieve: s10, onCopy: o10, composer: k20, changed: Int) {
+fun RetrieveCredentialScreen(state: AppUiState, onRetrieve: (Any?, Any?) -> Any?, onCopy: (Any?) -> Any?, composer: k20, changed: Int) {
     composer.W(-1851022652)
     val service = Widgets.field(composer, "Service", state.selected?.service.orEmpty(), false)
     val account = Widgets.field(composer, "Account", state.selected?.username.orEmpty(), false)
-    composer.labelButton(18, !state.busy) { onRetrieve.h(account, service) }
+    composer.labelButton(18, !state.busy) { onRetrieve(account, service) }
     ScreenContentLambda(13).invoke(UiScope.INSTANCE, composer, 0)
     val retrieved = state.retrieved
     if (retrieved != null) {
-        AuthScreenContent("Password for $service", retrieved.password, "Account: ${retrieved.username}", 1).f(UiScope.INSTANCE, composer, 0)
-        AppWidgets.textButton("Copy password", Body { onCopy.i(retrieved.password) }, null, true, composer, 6, 4)
+        AuthScreenContent("Password for $service", retrieved.password, "Account: ${retrieved.username}", 1).invoke(UiScope.INSTANCE, composer, 0)
+        AppWidgets.textButton("Copy password", { onCopy(retrieved.password) }, null, true, composer, 6, 4)
     }
     AppWidgets.statusNotice(state.message, state.busy, composer, 0)
     composer.p(false)
 }
 
-fun RetrieveHintScreen(state: AppUiState, onHint: s10, composer: k20, changed: Int) {
+fun RetrieveHintScreen(state: AppUiState, onHint: (Any?, Any?) -> Any?, composer: k20, changed: Int) {
     composer.W(-1851022653)
     val service = Widgets.field(composer, "Service", state.selected?.service.orEmpty(), false)
     val account = Widgets.field(composer, "Account", state.selected?.username.orEmpty(), false)
-    composer.labelButton(19, !state.busy) { onHint.h(account, service) }
+    composer.labelButton(19, !state.busy) { onHint(account, service) }
     val hint = state.hint
-    if (hint != null) AuthScreenContent("Hint for $service", hint, null, 1).f(UiScope.INSTANCE, composer, 0)
+    if (hint != null) AuthScreenContent("Hint for $service", hint, null, 1).invoke(UiScope.INSTANCE, composer, 0)
     AppWidgets.statusNotice(state.message, state.busy, composer, 0)
     composer.p(false)
 }
 
-fun DeleteCredentialScreen(state: AppUiState, onDelete: s10, composer: k20, changed: Int) {
+fun DeleteCredentialScreen(state: AppUiState, onDelete: (Any?, Any?) -> Any?, composer: k20, changed: Int) {
     composer.W(-1851022654)
     val target = state.deleteTarget ?: state.selected
     val service = Widgets.field(composer, "Service", target?.service.orEmpty(), false)
@@ -95,10 +95,10 @@ fun DeleteCredentialScreen(state: AppUiState, onDelete: s10, composer: k20, chan
     val confirming = composer.remembered { op.H(false) }
     if (confirming.value) {
         Widgets.text(composer, "Delete $service for $account?", 16L)
-        composer.labelButton(14, !state.busy) { confirming.value = false; onDelete.h(account, service) }
+        composer.labelButton(14, !state.busy) { confirming.value = false; onDelete(account, service) }
         composer.labelButton(15, true) { confirming.value = false; Unit }
     } else {
-        AppWidgets.primaryButton("Delete password", Body { confirming.value = true; Unit }, null, !state.busy, false, composer, 6, 20)
+        AppWidgets.primaryButton("Delete password", { confirming.value = true; Unit }, null, !state.busy, false, composer, 6, 20)
     }
     AppWidgets.statusNotice(state.message, state.busy, composer, 0)
     composer.p(false)

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class VaultTitleBar implements y10 {
     @Override
@@ -8,8 +10,8 @@ public final class VaultTitleBar implements y10 {
         String text = (String) o;
         boolean booleanValue = b;
         wn wnValue = (wn) o1;
-        t10 content = (t10) o2;
-        d10 action = (d10) o3;
+        Function3 content = (Function3) o2;
+        Function0 action = (Function0) o3;
         int intValue = integer;
         yi0 modifier = yi0.a;
         int i;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds eight coroutine bodies selected by label. Labels 0, 3 and 6 cancel and release the pending
  * signal. Labels 1, 2, 4, 5 and every other label reload.
  */
-public final class ViewModelCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class ViewModelCoroutine extends SuspendBlock implements Function2 {
     public final int label;
     public final TaskController viewModel;
 

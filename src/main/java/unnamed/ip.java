@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The start screen: what the vault does, its tags, and the ways in; R8 merged the image (b) into this class. */
 public final class ip {
     /** An Image node, described by the description or else the painter's name. */
@@ -7,7 +9,7 @@ public final class ip {
         Widgets.icon(composer, "Image", description != null ? description : painter.name, 16L);
     }
 
-    public static void StartScreen(d10 onLogin, d10 onSignup, k20 composer, int changed) {
+    public static void StartScreen(Function0 onLogin, Function0 onSignup, k20 composer, int changed) {
         composer.W(-1029487301);
         AppWidgets.brandHeader("\u25cf  Coffre", false, composer, 6, 2);
         new ScreenContentLambda(11).invoke(UiScope.INSTANCE, composer, 0);

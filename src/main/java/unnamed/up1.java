@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** The login and signup screens; R8 merged into this class the row and column arrangements (a, b) and padding (O, P). */
 public final class up1 {
     public static final HorizontalArrangement a = Arrangements.HORIZONTAL_START, b = Arrangements.VERTICAL_TOP;
@@ -18,21 +23,21 @@ public final class up1 {
         return modifier;
     }
 
-    public static void LoginScreen(AppUiState state, o10 onRequestLogin, s10 onCompleteLogin, d10 onResetLogin, d10 onSignup, k20 composer, int changed) {
+    public static void LoginScreen(AppUiState state, Function1 onRequestLogin, Function2 onCompleteLogin, Function0 onResetLogin, Function0 onSignup, k20 composer, int changed) {
         composer.W(-1442067339);
-        new AuthScreenContent("Log in", "Unlock your vault with your master password.", null, 1).f(UiScope.INSTANCE, composer, 0);
+        new AuthScreenContent("Log in", "Unlock your vault with your master password.", null, 1).invoke(UiScope.INSTANCE, composer, 0);
         boolean enabled = !state.busy;
         if (state.loginChallenge == null) {
             composer.W(-1442067340);
             String username = Widgets.field(composer, "Username", state.username, false);
-            AppWidgets.primaryButton("Continue", () -> onRequestLogin.i(username), null, enabled, false, composer, 6, 20);
+            AppWidgets.primaryButton("Continue", () -> onRequestLogin.invoke(username), null, enabled, false, composer, 6, 20);
             composer.p(false);
         } else {
             composer.W(-1442067341);
             Widgets.text(composer, "Signing in as " + state.loginChallenge.getUsername(), 16L);
             String password = Widgets.field(composer, "Master password", "", true);
             String code = Widgets.field(composer, "One-time code", "", false);
-            AppWidgets.primaryButton("Unlock vault", () -> onCompleteLogin.h(password, code), null, enabled, false, composer, 6, 20);
+            AppWidgets.primaryButton("Unlock vault", () -> onCompleteLogin.invoke(password, code), null, enabled, false, composer, 6, 20);
             AppWidgets.textButton("Use another account", onResetLogin, null, enabled, composer, 6, 4);
             composer.p(false);
         }
@@ -41,15 +46,15 @@ public final class up1 {
         composer.p(false);
     }
 
-    public static void SignupScreen(AppUiState state, s10 onRequestSignup, t10 onCompleteSignup, d10 onResetSignup, d10 onLogin, k20 composer, int changed) {
+    public static void SignupScreen(AppUiState state, Function2 onRequestSignup, Function3 onCompleteSignup, Function0 onResetSignup, Function0 onLogin, k20 composer, int changed) {
         composer.W(-1442067342);
-        new AuthScreenContent("Create your vault", "We e-mail you a code to confirm the address.", null, 1).f(UiScope.INSTANCE, composer, 0);
+        new AuthScreenContent("Create your vault", "We e-mail you a code to confirm the address.", null, 1).invoke(UiScope.INSTANCE, composer, 0);
         boolean enabled = !state.busy;
         if (state.signupSession == null) {
             composer.W(-1442067343);
             String username = Widgets.field(composer, "Username", "", false);
             String email = Widgets.field(composer, "Email", "", false);
-            AppWidgets.primaryButton("Send code", () -> onRequestSignup.h(username, email), null, enabled, false, composer, 6, 20);
+            AppWidgets.primaryButton("Send code", () -> onRequestSignup.invoke(username, email), null, enabled, false, composer, 6, 20);
             composer.p(false);
         } else {
             composer.W(-1442067344);
@@ -57,7 +62,7 @@ public final class up1 {
             String password = Widgets.field(composer, "Master password", "", true);
             String confirmation = Widgets.field(composer, "Confirm master password", "", true);
             String code = Widgets.field(composer, "Verification code", "", false);
-            AppWidgets.primaryButton("Create vault", () -> onCompleteSignup.f(password, confirmation, code), null, enabled, false, composer, 6, 20);
+            AppWidgets.primaryButton("Create vault", () -> onCompleteSignup.invoke(password, confirmation, code), null, enabled, false, composer, 6, 20);
             AppWidgets.textButton("Start over", onResetSignup, null, enabled, composer, 6, 4);
             new ScreenContentLambda(7).invoke(UiScope.INSTANCE, composer, 0);
             composer.p(false);

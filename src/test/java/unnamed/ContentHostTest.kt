@@ -19,9 +19,9 @@ import org.robolectric.Shadows.shadowOf
 class ContentHostTest {
     private class Template(val name: String) : ed1
 
-    private val host = ContentHost(zk(7, FiveArgFunction { _, template, content, composer, _ ->
+    private val host = ContentHost(zk(7, { _, template, content, composer, _ ->
         Widgets.text(composer as Composer, (template as Template).name, 16L)
-        (content as d10).a()
+        (content as () -> Any?)()
     }))
 
     @Suppress("OPT_IN_USAGE")
@@ -38,7 +38,7 @@ class ContentHostTest {
     fun oneSessionAtATimeAndTheContentFollowsTheOpenOne() {
         val scopes = mutableListOf<iy0>()
         val composer = object : k20() { override fun r() = super.r()?.also { scopes += it } }
-        val content = d10 { Widgets.text(composer, "field", 16L) }
+        val content = { Widgets.text(composer, "field", 16L) }
         composer.setContent { c, _ -> host.Content(content, c as k20, 0) }
         assertEquals(listOf<String>(), shown(composer))
         val restart = scopes.single().d

@@ -98,7 +98,7 @@ class CoroutinePlumbingTest {
 
     @Test
     fun minReferenceAndPropertySupplier() {
-        assertEquals(-3, (MinIntOperator.MIN as s10).h(4, -3))
+        assertEquals(-3, (MinIntOperator.MIN as (Any?, Any?) -> Any?)(4, -3))
         assertThrows(ClassCastException::class.java) { MinIntOperator.MIN.invoke("4", 1) }
         val state = op.H("v")
         assertEquals("v", ValueSupplier(0, 0, Any::class.java, state, "value", "getValue()Ljava/lang/Object;").invoke())
@@ -109,12 +109,12 @@ class CoroutinePlumbingTest {
     @Test
     fun nestedReadOnlySnapshotMergesObserversForwardsAndRefusesWrites() {
         val reads = mutableListOf<String>()
-        fun observer(tag: String) = o10 { reads += "$tag $it"; null }
+        fun observer(tag: String) = { it: Any? -> reads += "$tag $it"; null }
         val parent = fl0(7L, b81.i, observer("parent"), null)
         val merged = DelegatingNode(parent, observer("own"), null, true, false)
         val alone = DelegatingNode(parent, observer("alone"), null, false, false)
-        merged.y().i("a")
-        alone.e().i("b")
+        merged.y()("a")
+        alone.e()("b")
         assertEquals(listOf("own a", "parent a", "alone b"), reads)
 
         parent.t(3)
@@ -125,7 +125,7 @@ class CoroutinePlumbingTest {
 
         reads.clear()
         val nested = alone.u(observer("nested")) as DelegatingNode
-        nested.e().i("c")
+        nested.e()("c")
         assertEquals(listOf("nested c", "alone c"), reads)
         nested.c()
         assertTrue(nested.delegate.c && !parent.c)

@@ -105,7 +105,7 @@ class LayoutTest {
     @Test
     fun layoutModifierRunsItsMeasureBlockWithTheConstraints() {
         val node = LayoutModifierImpl()
-        node.measureBlock = t10 { scope, child, c ->
+        node.measureBlock = { scope, child, c ->
             val p = (child as Measurable).measure(ConstraintFactory.shrink(10, 0, (c as Constraints).packedValue))
             (scope as MeasureScope).layout(p.width + 10, p.height, Alignments.EMPTY) { p.place(5, 0) }
         }

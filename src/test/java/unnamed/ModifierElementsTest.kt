@@ -58,14 +58,14 @@ class ModifierElementsTest {
     @Test
     fun ownerKeyBuildsItsSemanticsThroughTheOwner() {
         val seen = mutableListOf<Any?>()
-        val owner = o10 { seen += it; it }
+        val owner = { it: Any? -> seen += it; it }
         val key = OwnerKey(owner)
         val config = key.d()
         assertEquals(listOf(false, true), listOf(config.g, config.h))
         assertEquals(listOf(config), seen)
         val node = key.create() as fo
         assertEquals(listOf(false, true, owner), listOf(node.s, node.t, node.u))
-        val other = o10 { it }
+        val other = { it: Any? -> it }
         OwnerKey(other).update(node)
         assertSame(other, node.u)
     }
@@ -83,7 +83,7 @@ class ModifierElementsTest {
         assertNotEquals(input(s, st, m), input(i6(), st, m))
         assertNotEquals(input(s, st, m), input(s, ie0(), m))
         assertNotEquals(input(s, st, m), input(s, st, ff1()))
-        val owner = o10 { it }
+        val owner = { it: Any? -> it }
         assertEquals(OwnerKey(owner), OwnerKey(owner))
         assertNotEquals(OwnerKey(owner), OwnerKey { it })
     }
