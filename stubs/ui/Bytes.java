@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** UI toolkit stand-in: helpers R8 merged into one class. */
+/** UI toolkit stand-in: unrelated helpers in one class. */
 public final class Bytes {
     public static boolean areEqual(Object first, Object second) {
         return Equality.areEqual(first, second);

@@ -4,7 +4,7 @@ import java.util.HashSet;
 
 /** UI toolkit stand-in: the state objects a snapshot has written. */
 public class hp extends HashSet<z91> {
-    /** The painter of a drawable resource, named by it (merged in here by R8). */
+    /** The painter of a drawable resource, named by it. */
     public static VectorIcon C(int id, k20 composer) {
         return new VectorIcon(composer.context.getResources().getResourceEntryName(id), 16L);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** UI toolkit stand-in: lambdas R8 merged into one class, picked by id with their captured value. */
+/** UI toolkit stand-in: lambdas in one class, picked by id with their captured value. */
 public final class l7 implements Function0 {
     private final int id;
     private final Object captured;

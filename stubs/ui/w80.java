@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** UI toolkit stand-in: helpers R8 merged into one class (f is null-safe equality, c the icon button). */
+/** UI toolkit stand-in: unrelated helpers in one class (f is null-safe equality, c the icon button). */
 public final class w80 {
     public static boolean f(Object first, Object second) {
         return Equality.areEqual(first, second);

@@ -28,4 +28,4 @@ data class AppUiState(
     @JvmField val setup: OtpSetup? = null,
     @JvmField val step: StepKind = StepKind.Start,
     @JvmField val otpResult: OtpEnableResult? = null,
-) : ai1
+) : CredentialListState

@@ -50,7 +50,7 @@ public final class AuthScreenContent implements Function3 {
                     composer.R();
                     return Unit.INSTANCE;
                 }
-                bj0 fillWholeContainer = up1.L(n71.b, emptyScope);
+                bj0 fillWholeContainer = AuthScreens.inBoxScope(n71.b, emptyScope);
                 li0 measurePolicy = ie.d(n2.f, false);
                 // Long.hashCode folds the two 32-bit halves with XOR, so a key of 0x1_00000002
                 // gives 3.
@@ -101,7 +101,7 @@ public final class AuthScreenContent implements Function3 {
                         }
                         // StartScreen takes callback first and cachedValue2 second; swapping them
                         // swaps the two actions.
-                        ip.StartScreen(callback, (Function0) cachedValue2, composer, 0);
+                        StartScreens.StartScreen(callback, (Function0) cachedValue2, composer, 0);
                         composer.p(false);
                         break;
                     case 1:
@@ -141,7 +141,7 @@ public final class AuthScreenContent implements Function3 {
                             cachedValue6 = new AppViewModelLambda(appViewModel, 0);
                             composer.g0(cachedValue6);
                         }
-                        up1.LoginScreen(loginState, onRequestLogin, onCompleteLogin, onResetLogin, (Function0) cachedValue6, composer, 0);
+                        AuthScreens.LoginScreen(loginState, onRequestLogin, onCompleteLogin, onResetLogin, (Function0) cachedValue6, composer, 0);
                         composer.p(false);
                         break;
                     case 2:
@@ -176,7 +176,7 @@ public final class AuthScreenContent implements Function3 {
                             cachedValue10 = new AppViewModelLambda(appViewModel, 1);
                             composer.g0(cachedValue10);
                         }
-                        up1.SignupScreen(signupState, onRequestSignup, onCompleteSignup, onResetSignup, (Function0) cachedValue10, composer, 0);
+                        AuthScreens.SignupScreen(signupState, onRequestSignup, onCompleteSignup, onResetSignup, (Function0) cachedValue10, composer, 0);
                         composer.p(false);
                         break;
                     case 3:

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the target. 0 calls di0.a with all five captured values cast. Any other kind calls
- * bi1.a, casting first, second and fifth and passing third and fourth as they are.
+ * CredentialList.Content, casting first, second and fifth and passing third and fourth as they are.
  */
 public final class ComposeLambda implements Function2 {
     public final int kind;
@@ -40,12 +40,12 @@ public final class ComposeLambda implements Function2 {
                 di0.a(colorScheme, curvedShape, quickSettingsBrush, vault, theme, composer, nq.e0(intValue | 1));
                 return Unit.INSTANCE;
             default:
-                ai1 state = (ai1) first;
+                CredentialListState state = (CredentialListState) first;
                 yh1 curvedShape2 = (yh1) second;
                 jy items = (jy) fifth;
                 intObj.intValue();
                 int changed = nq.e0(flags | 1);
-                bi1.a(state, curvedShape2, third, fourth, items, composer, changed);
+                CredentialList.Content(state, curvedShape2, third, fourth, items, composer, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -55,9 +55,9 @@ public final class VaultScreen implements Function2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     ll1 shape = v80.S;
                     yi0 modifier = yi0.a;
-                    bj0 rowModifier = up1.O(n71.c(n71.b(v80.O(modifier, shape), 1.0f), 68.0f), 12.0f, 0.0f, 2);
+                    bj0 rowModifier = Sizing.padding(n71.c(n71.b(v80.O(modifier, shape), 1.0f), 68.0f), 12.0f, 0.0f, 2);
                     nd alignment = n2.p;
-                    h11 rowPolicy = g11.a(up1.a, alignment, composer, 48);
+                    h11 rowPolicy = g11.a(Arrangements.HORIZONTAL_START, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     it0 locals = composer.l();
                     bj0 rowMaterialized = v80.E(composer, rowModifier);
@@ -99,12 +99,12 @@ public final class VaultScreen implements Function2 {
                         composer.p(false);
                     } else {
                         composer.W(-412435281);
-                        ip.b(hp.C(R.drawable.ic_app_logo, composer), null, oq.n(n71.g(modifier, 42.0f), d11.a(9.0f)), null, sn.a,
+                        StartScreens.Image(hp.C(R.drawable.ic_app_logo, composer), null, oq.n(n71.g(modifier, 42.0f), d11.a(9.0f)), null, sn.a,
                                 0.0f, composer, 24632, 104);
                         composer.p(false);
                     }
-                    bj0 columnModifier = up1.P(new ac0(1.0f, true), 10.0f, 0.0f, 0.0f, 14);
-                    lj columnPolicy = jj.a(up1.b, n2.q, composer, 0);
+                    bj0 columnModifier = AuthScreens.padding(new ac0(1.0f, true), 10.0f, 0.0f, 0.0f, 14);
+                    lj columnPolicy = jj.a(Arrangements.VERTICAL_TOP, n2.q, composer, 0);
                     int columnHashCode = Long.hashCode(composer.T);
                     it0 columnLocals = composer.l();
                     bj0 columnMaterialized = v80.E(composer, columnModifier);

@@ -19,15 +19,15 @@ fun VaultScreen(state: AppUiState, onRefresh: () -> Any?, onAdd: () -> Any?, onO
     ScreenComposable(state, onAdd, 6).invoke(UiScope.INSTANCE, composer, 0)
     ScreenComposable(state, onAdd, 7).invoke(UiScope.INSTANCE, composer, 0)
     // The rows are title bars (VaultTitleBar) in the credential list; the header has the profile button.
-    bi1.a(state, d11.a(12f), onOpen, VectorIcon("Key", 16L), jy(-1851022655, VaultTitleBar()), composer, 0)
+    CredentialList.Content(state, d11.a(12f), onOpen, VectorIcon("Key", 16L), jy(-1851022655, VaultTitleBar()), composer, 0)
     AppWidgets.textButton("Refresh", onRefresh, null, !state.busy, composer, 6, 4)
     composer.p(false)
 }
 
 /** The credential list: per entry, a surface of the shape with its title bar, drawn by the row slot; ComposeLambda kind 1 restarts it. */
-object bi1 {
+object CredentialList {
     @JvmStatic
-    fun a(state: ai1, shape: yh1, onOpen: Any?, icon: Any?, row: jy, composer: k20, changed: Int) {
+    fun Content(state: CredentialListState, shape: yh1, onOpen: Any?, icon: Any?, row: jy, composer: k20, changed: Int) {
         composer.X(-1851022660)
         val ui = state as AppUiState
         val open = onOpen as (Any?, Any?) -> Any?

@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The start screen: what the vault does, its tags, and the ways in; R8 merged the image (b) into this class. */
-public final class ip {
+/** The start screen: what the vault does, its tags, and the ways in, and the Image composable. */
+public final class StartScreens {
     /** An Image node, described by the description or else the painter's name. */
-    public static void b(VectorIcon painter, String description, Modifier modifier, Object alignment, Object contentScale, float alpha, k20 composer, int changed, int defaults) {
+    public static void Image(VectorIcon painter, String description, Modifier modifier, Object alignment, Object contentScale, float alpha, k20 composer, int changed, int defaults) {
         Widgets.icon(composer, "Image", description != null ? description : painter.name, 16L);
     }
 

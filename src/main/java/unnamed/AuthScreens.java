@@ -5,21 +5,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The login and signup screens; R8 merged into this class the row and column arrangements (a, b) and padding (O, P). */
-public final class up1 {
-    public static final HorizontalArrangement a = Arrangements.HORIZONTAL_START, b = Arrangements.VERTICAL_TOP;
-
-    public static bj0 O(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return Sizing.padding(modifier, horizontal, vertical, defaults);
-    }
-
+/** The login and signup screens, with the padding at the start, top and end and the box-scope modifier. */
+public final class AuthScreens {
     /** Padding at the start, top and end (the bottom has none); defaults bits 1, 2, 4 give 0 to start, top, end. */
-    public static bj0 P(Modifier modifier, float start, float top, float end, int defaults) {
+    public static bj0 padding(Modifier modifier, float start, float top, float end, int defaults) {
         return new bj0(modifier, "padding", (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top, (defaults & 4) != 0 ? 0.0f : end, 0.0f);
     }
 
     /** The modifier as laid out in a box scope. */
-    public static bj0 L(bj0 modifier, jr0 scope) {
+    public static bj0 inBoxScope(bj0 modifier, jr0 scope) {
         return modifier;
     }
 
