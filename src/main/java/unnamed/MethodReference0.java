@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** A reference to an AppViewModel method without arguments; the id picks the method. */
-public final class MethodReference0 extends d20 implements Function0 {
+public final class MethodReference0 extends FunctionReferenceImpl implements Function0 {
     public final int id;
 
     public MethodReference0(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int id) {
-        super(arity, receiver, owner, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 

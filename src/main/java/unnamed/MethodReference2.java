@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** A reference to an AppViewModel method of two arguments; the id picks the method. */
-public final class MethodReference2 extends d20 implements Function2 {
+public final class MethodReference2 extends FunctionReferenceImpl implements Function2 {
     public final int id;
 
     public MethodReference2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int id) {
-        super(arity, receiver, owner, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** A reference to AppViewModel.completeSignup. */
-public final class MethodReference3 extends d20 implements Function3 {
+public final class MethodReference3 extends FunctionReferenceImpl implements Function3 {
     public MethodReference3(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused) {
-        super(arity, receiver, owner, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override

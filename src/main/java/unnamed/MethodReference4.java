@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** A reference to AppViewModel.storeCredential. */
-public final class MethodReference4 extends d20 implements Function4 {
+public final class MethodReference4 extends FunctionReferenceImpl implements Function4 {
     public MethodReference4(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused) {
-        super(arity, receiver, owner, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override

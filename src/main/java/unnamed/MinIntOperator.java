@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MinIntOperator extends FunctionRef implements Function2 {
+public final class MinIntOperator extends FunctionReferenceImpl implements Function2 {
     /**
      * A shared, stateless two-argument min reference.
      */
