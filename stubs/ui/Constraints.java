@@ -1,11 +1,17 @@
 package unnamed;
 
-/** UI toolkit stand-in: layout constraints packed in a long; fn is their short name. */
+/** UI toolkit stand-in: layout constraints packed in a long. */
 public class Constraints {
     public final long packedValue;
 
     public Constraints(long packedValue) {
         this.packedValue = packedValue;
+    }
+
+    /** The constraints with the given bounds; defaults bits 1, 2, 4, 8 keep min width, max width, min height, max height. */
+    public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return ConstraintFactory.create((defaults & 1) != 0 ? minWidth(c) : minWidth, (defaults & 2) != 0 ? maxWidth(c) : maxWidth,
+                (defaults & 4) != 0 ? minHeight(c) : minHeight, (defaults & 8) != 0 ? maxHeight(c) : maxHeight);
     }
 
     public static int minWidth(long constraints) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** UI toolkit stand-in: a child that can be measured; gi0 is its short name. */
+/** UI toolkit stand-in: a child that can be measured. */
 public interface Measurable {
     Placeable measure(long constraints);
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** UI toolkit stand-in: a measured layout: its size, and the block that places its children. */
-public class MeasureResult implements mi0 {
+public class MeasureResult {
     public final int width;
     public final int height;
     private final Function1 placementBlock;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-/** UI toolkit stand-in: the scope a layout is measured in; ni0 is its short name. */
+/** UI toolkit stand-in: the scope a layout is measured in. */
 public interface MeasureScope extends IntrinsicMeasureScope {
     /** The measured layout: its size, and the block that places its children. */
     default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {

@@ -1,14 +1,13 @@
 package unnamed;
 
 /** UI toolkit stand-in: a measured child: its size, and where its parent placed it. */
-public class Placeable extends zt0 {
+public class Placeable {
     public final int width;
     public final int height;
     public int x;
     public int y;
 
     public Placeable(int width, int height) {
-        super(width, height);
         this.width = width;
         this.height = height;
     }

@@ -6,8 +6,8 @@ public final class LayoutModifierImpl extends aj0 implements db0 {
     public Function3 measureBlock;
 
     @Override // unnamed.db0
-    public final mi0 e(ni0 measureScope, gi0 measurable, long constraints) {
-        return (mi0) measureBlock.invoke(measureScope, measurable, new fn(constraints));
+    public final MeasureResult e(MeasureScope measureScope, Measurable measurable, long constraints) {
+        return (MeasureResult) measureBlock.invoke(measureScope, measurable, new Constraints(constraints));
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Id 0 measures with a minimum height taken from content.a(); any other id builds a 680.0f card
+ * Id 0 measures with a minimum height taken from content.invoke(); any other id builds a 680.0f card
  * that hosts content.
  */
 public final class SizedContentLambda implements Function3 {
@@ -21,21 +21,21 @@ public final class SizedContentLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.lambdaId) {
             case 0:
-                ni0 measureScope = (ni0) p1;
-                gi0 measurable = (gi0) p2;
-                fn constraints = (fn) p3;
-                // content.a() must return a bu, or a ClassCastException is thrown.
+                MeasureScope measureScope = (MeasureScope) p1;
+                Measurable measurable = (Measurable) p2;
+                Constraints constraints = (Constraints) p3;
+                // content.invoke() must return a bu, or a ClassCastException is thrown.
                 float minSize = ((bu) this.content.invoke()).e;
-                long packedConstraints = constraints.a;
+                long packedConstraints = constraints.packedValue;
                 // An unspecified (NaN) size leaves the minimum height at zero.
-                int minHeight = gn.f(!bu.b(minSize, Float.NaN) ? measureScope.R(minSize) : 0, packedConstraints);
-                zt0 placeable = measurable.e(fn.a(constraints.a, 0, 0, minHeight, 0, 11));
+                int minHeight = gn.f(!bu.b(minSize, Float.NaN) ? measureScope.roundToPx(minSize) : 0, packedConstraints);
+                Placeable placeable = measurable.measure(Constraints.copy(constraints.packedValue, 0, 0, minHeight, 0, 11));
                 // The layout reports the placeable's own width and height, not the constraint
                 // bounds.
-                int width = placeable.e;
-                int height = placeable.f;
+                int width = placeable.width;
+                int height = placeable.height;
                 wc placement = new wc(placeable, 6);
-                return measureScope.g0(width, height, kx.e, placement);
+                return measureScope.layout(width, height, Alignments.EMPTY, placement);
             default:
                 fc0 columnScope = (fc0) p1;
                 k20 composer = (k20) p2;

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-public interface SubcomposeMeasureScope extends ni0 {
+public interface SubcomposeMeasureScope extends MeasureScope {
     /**
-     * SubcomposeMeasureScope extends ni0, so any SubcomposeMeasureScope can be passed where ni0 is expected.
+     * SubcomposeMeasureScope extends MeasureScope, so any SubcomposeMeasureScope can be passed where MeasureScope is expected.
      */
     List subcompose(Function2 content, Object slotId);
 }

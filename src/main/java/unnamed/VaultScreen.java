@@ -57,7 +57,7 @@ public final class VaultScreen implements Function2 {
                     yi0 modifier = yi0.a;
                     bj0 rowModifier = Sizing.padding(n71.c(n71.b(v80.O(modifier, shape), 1.0f), 68.0f), 12.0f, 0.0f, 2);
                     nd alignment = n2.p;
-                    h11 rowPolicy = g11.a(Arrangements.HORIZONTAL_START, alignment, composer, 48);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.HORIZONTAL_START, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     it0 locals = composer.l();
                     bj0 rowMaterialized = v80.E(composer, rowModifier);

@@ -8,13 +8,13 @@ import org.junit.Test
 
 /** The first commit's layout pieces: the row policy, alignment, packed sizes, strokes, layout modifiers. */
 class LayoutTest {
-    private class Scope(private val density: Float) : ni0 {
+    private class Scope(private val density: Float) : MeasureScope {
         override fun getDensity() = density
         override fun getLayoutDirection() = LayoutDirectionValue.Ltr
     }
 
     /** A child of w x h (min intrinsic width w / 2) with an optional row weight; notes the widths its height is asked at. */
-    private class Child(val w: Int, val h: Int, private val weight: Float? = null) : gi0 {
+    private class Child(val w: Int, val h: Int, private val weight: Float? = null) : Measurable {
         val asked = mutableListOf<Int>()
         lateinit var placed: Placeable
         override fun measure(c: Long) = Placeable(
