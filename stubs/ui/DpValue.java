@@ -1,15 +1,19 @@
 package unnamed;
 
-/** UI toolkit stand-in: a dp value (the runtime class of bu). */
-public final class DpValue extends bu {
+/** UI toolkit stand-in: a dp value (NaN is unspecified). */
+public final class DpValue {
     public final float value;
 
     public DpValue(float value) {
-        super(value);
         this.value = value;
     }
 
+    /** Equality of two dp values; NaN equals NaN. */
     public static boolean dpEquals(float first, float second) {
-        return bu.b(first, second);
+        return Float.compare(first, second) == 0;
+    }
+
+    public static String toString(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** UI toolkit stand-in: text: Text nodes (TextKt.Text and zf1.b are this text). */
+/** UI toolkit stand-in: text: Text nodes (TextKt.Text is this text). */
 public final class TextComposables {
     /**
      * A Text node in the colour given, or (defaults bit 4, or 16L) in the content colour. The

@@ -364,7 +364,7 @@ public final class AuthScreenContent implements Function3 {
                     // Both arms call W and then p(false), the empty one included, so the calls
                     // stay balanced whether or not loading is shown.
                     composer.W(2095359143);
-                    qx0.b(n71.b(yi0.a, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                    qx0.b(n71.b(EmptyModifier.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                     composer.p(false);
                 } else {
                     composer.W(2095454282);
@@ -389,7 +389,7 @@ public final class AuthScreenContent implements Function3 {
                 if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // The full-width n71.b modifier is followed by n71.j with 680.0f;
                     // SizedContentLambda builds the identical chain.
-                    bj0 cardModifier = n71.j(n71.b(yi0.a, 1.0f), 680.0f);
+                    bj0 cardModifier = n71.j(n71.b(EmptyModifier.INSTANCE, 1.0f), 680.0f);
                     lj columnPolicy = jj.a(new ya(8.0f, new ua(0)), n2.q, composer, 6);
                     int compositeHashCode = Long.hashCode(composer.T);
                     it0 localMap = composer.l();
@@ -410,7 +410,7 @@ public final class AuthScreenContent implements Function3 {
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
                     v80.f(title, false, composer, 0, 2);
                     ea1 typographyLocal = lj1.a;
-                    zf1.b(message, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((jj1) composer.j(typographyLocal)).d, composer, 0, 0, 131070);
+                    TextKt.Text(message, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((jj1) composer.j(typographyLocal)).d, composer, 0, 0, 131070);
                     // note is optional. A null note skips the text but still opens and closes a
                     // group, keeping W and p balanced.
                     if (note != null) {
@@ -418,7 +418,7 @@ public final class AuthScreenContent implements Function3 {
                         // The note uses style j and color s from cj.a, whereas the message uses
                         // style d and passes 0L for color.
                         qg1 noteStyle = ((jj1) composer.j(typographyLocal)).j;
-                        zf1.b(note, null, ((aj) composer.j(cj.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+                        TextKt.Text(note, null, ((aj) composer.j(cj.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                         composer.p(false);
                     } else {
                         composer.W(1366141426);

@@ -6,14 +6,14 @@ public final class BorderStroke {
 
     /**
      * The result is the brush hash plus 31 times the width's bit-pattern hash. equals compares
-     * width through bu.b and brush through equals.
+     * width through DpValue.dpEquals and brush through equals.
      */
     public final int hashCode() {
         return this.brush.hashCode() + (Float.hashCode(this.width) * 31);
     }
 
     public final String toString() {
-        return "BorderStroke(width=" + bu.c(this.width) + ", brush=" + this.brush + ')';
+        return "BorderStroke(width=" + DpValue.toString(this.width) + ", brush=" + this.brush + ')';
     }
 
     public final boolean equals(Object other) {
@@ -24,7 +24,7 @@ public final class BorderStroke {
             return false;
         }
         BorderStroke that = (BorderStroke) other;
-        return bu.b(this.width, that.width) && this.brush.equals(that.brush);
+        return DpValue.dpEquals(this.width, that.width) && this.brush.equals(that.brush);
     }
 
     public BorderStroke(float width, t81 brush) {

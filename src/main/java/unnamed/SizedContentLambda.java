@@ -24,11 +24,11 @@ public final class SizedContentLambda implements Function3 {
                 MeasureScope measureScope = (MeasureScope) p1;
                 Measurable measurable = (Measurable) p2;
                 Constraints constraints = (Constraints) p3;
-                // content.invoke() must return a bu, or a ClassCastException is thrown.
-                float minSize = ((bu) this.content.invoke()).e;
+                // content.invoke() must return a DpValue, or a ClassCastException is thrown.
+                float minSize = ((DpValue) this.content.invoke()).value;
                 long packedConstraints = constraints.packedValue;
                 // An unspecified (NaN) size leaves the minimum height at zero.
-                int minHeight = gn.f(!bu.b(minSize, Float.NaN) ? measureScope.roundToPx(minSize) : 0, packedConstraints);
+                int minHeight = gn.f(!DpValue.dpEquals(minSize, Float.NaN) ? measureScope.roundToPx(minSize) : 0, packedConstraints);
                 Placeable placeable = measurable.measure(Constraints.copy(constraints.packedValue, 0, 0, minHeight, 0, 11));
                 // The layout reports the placeable's own width and height, not the constraint
                 // bounds.
@@ -43,7 +43,7 @@ public final class SizedContentLambda implements Function3 {
                 columnScope.getClass();
                 // 16 alone gives false and skips the card; 0 or 17 gives true.
                 if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    bj0 cardModifier = n71.j(n71.b(yi0.a, 1.0f), 680.0f);
+                    bj0 cardModifier = n71.j(n71.b(EmptyModifier.INSTANCE, 1.0f), 680.0f);
                     lb1.a(cardModifier, d11.a(16.0f), ((aj) composer.j(cj.a)).y, 0L, 0.0f, 0.0f, null, ei0.D(237045287, new m6(22, this.content), composer), composer, 12582918, 120);
                 } else {
                     composer.R();

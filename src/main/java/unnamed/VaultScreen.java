@@ -54,7 +54,7 @@ public final class VaultScreen implements Function2 {
                 // When composer.O returns false, the whole row is skipped through composer.R().
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     ll1 shape = v80.S;
-                    yi0 modifier = yi0.a;
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
                     bj0 rowModifier = Sizing.padding(n71.c(n71.b(v80.O(modifier, shape), 1.0f), 68.0f), 12.0f, 0.0f, 2);
                     nd alignment = n2.p;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.HORIZONTAL_START, alignment, composer, 48);
@@ -120,13 +120,13 @@ public final class VaultScreen implements Function2 {
                     NodeUpdater.init(composer, hashUpdater);
                     NodeUpdater.set(modifierSetter, composer, columnMaterialized);
                     ea1 typography = lj1.a;
-                    zf1.b("Example Vault.", null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, ((jj1) composer.j(typography)).h,
+                    TextKt.Text("Example Vault.", null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, ((jj1) composer.j(typography)).h,
                             composer, 6, 24576, 114686);
                     boolean vaultUnlocked = this.isVaultUnlocked;
                     // The subtitle text follows isVaultUnlocked, not unlocked.
                     String subtitle = vaultUnlocked ? "Private vault unlocked" : "Private password vault";
                     qg1 subtitleStyle = ((jj1) composer.j(typography)).n;
-                    zf1.b(subtitle, null, ((aj) composer.j(SchemeColors.lowSpringSpec)).s, 0L, null, 0L, 0L, 0, false, 1, 0,
+                    TextKt.Text(subtitle, null, ((aj) composer.j(SchemeColors.lowSpringSpec)).s, 0L, null, 0L, 0L, 0, false, 1, 0,
                             subtitleStyle, composer, 0, 24576, 114682);
                     composer.p(true);
                     // The icon is rebuilt from pageIndex. This button always receives false where

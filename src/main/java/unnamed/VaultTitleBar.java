@@ -13,7 +13,7 @@ public final class VaultTitleBar implements y10 {
         Function3 content = (Function3) o2;
         Function0 action = (Function0) o3;
         int intValue = integer;
-        yi0 modifier = yi0.a;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         int i;
         // Each argument has a bit field in intValue. When that field is zero, the composer is
         // asked, and the higher bit is set if the argument changed and the lower bit if not. For
