@@ -2,5 +2,5 @@ package unnamed;
 
 /** UI toolkit stand-in: the colour scheme local under another name. */
 public final class LocalColorScheme {
-    public static final ea1 LOCAL = ColorLocals.LOCAL_COLORS;
+    public static final ProvidableLocal LOCAL = ColorLocals.LOCAL_COLORS;
 }

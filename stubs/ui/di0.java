@@ -4,7 +4,7 @@ package unnamed;
 public final class di0 {
     public static void a(aj scheme, nj0 shapes, x61 brush, jj1 typography, zk content, k20 composer, int changed) {
         composer.X(-1259327396);
-        ProvidedValue[] values = {SchemeColors.lowSpringSpec.provides(scheme), ThemeDefaults.defaultTypography.provides(typography),
+        ProvidedValue[] values = {SchemeColors.localColorScheme.provides(scheme), ThemeDefaults.defaultTypography.provides(typography),
                 ThemeDefaults.defaultColors.provides(new ColorValue(SchemeColors.selectValue(scheme, scheme.r)))};
         CoroutineUtilsKt.provideLocals(values, content, composer, 0);
         iy0 scope = composer.r();

@@ -409,16 +409,16 @@ public final class AuthScreenContent implements Function3 {
                     NodeUpdater.init(composer, NodeSetters.APPLY_KEY_HASH);
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
                     v80.f(title, false, composer, 0, 2);
-                    ea1 typographyLocal = lj1.a;
+                    ProvidableLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextKt.Text(message, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((jj1) composer.j(typographyLocal)).d, composer, 0, 0, 131070);
                     // note is optional. A null note skips the text but still opens and closes a
                     // group, keeping W and p balanced.
                     if (note != null) {
                         composer.W(1365943026);
-                        // The note uses style j and color s from cj.a, whereas the message uses
+                        // The note uses style j and color s from ColorLocals.LOCAL_COLORS, whereas the message uses
                         // style d and passes 0L for color.
                         qg1 noteStyle = ((jj1) composer.j(typographyLocal)).j;
-                        TextKt.Text(note, null, ((aj) composer.j(cj.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+                        TextKt.Text(note, null, ((aj) composer.j(ColorLocals.LOCAL_COLORS)).s, 0L, null, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                         composer.p(false);
                     } else {
                         composer.W(1366141426);

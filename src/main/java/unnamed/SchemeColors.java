@@ -5,8 +5,8 @@ public abstract class SchemeColors {
      * This is the key for the current aj scheme. resolveColor, getColorFromTheme and VaultScreen
      * read it through composer.j.
      */
-    public static final ea1 lowSpringSpec = new ea1(new b2(5));
-    public static final ea1 highSpringSpec = new ea1(new b2(6));
+    public static final ProvidableLocal localColorScheme = new ProvidableLocal(new DefaultProvider(5));
+    public static final ProvidableLocal highSpringSpec = new ProvidableLocal(new DefaultProvider(6));
 
     // Each set bit in defaultMask replaces the matching argument with its default from xi.
     public static aj createScheme(long colorPrimary, long onColorPrimary, long colorPrimaryContainer,
@@ -159,10 +159,10 @@ public abstract class SchemeColors {
         // The group opened here is closed by p(false) below. The two calls must stay paired on
         // every path.
         composer.W(89374938);
-        long value = selectValue((aj) composer.j(lowSpringSpec), r);
-        // 16L means no matching role was found; fall back to the color provided by nn.a.
+        long value = selectValue((aj) composer.j(localColorScheme), r);
+        // 16L means no matching role was found; fall back to the color provided by ContentLocals.LOCAL_CONTENT_COLOR.
         if (value == 16L)
-            value = ((vi) composer.j(nn.a)).a;
+            value = ((vi) composer.j(ContentLocals.LOCAL_CONTENT_COLOR)).a;
         composer.p(false);
         return value;
     }
@@ -275,7 +275,7 @@ public abstract class SchemeColors {
     }
 
     public static final long getColorFromTheme(bj colorRole, k20 composer) {
-        // Follows whichever scheme the composition currently provides under lowSpringSpec.
-        return getColorByRole((aj) composer.j(lowSpringSpec), colorRole);
+        // Follows whichever scheme the composition currently provides under localColorScheme.
+        return getColorByRole((aj) composer.j(localColorScheme), colorRole);
     }
 }

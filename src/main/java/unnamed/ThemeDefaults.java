@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class ThemeDefaults {
-    public static final um defaultTypography;
-    public static final um defaultColors;
+    public static final ProvidableLocal defaultTypography;
+    public static final ProvidableLocal defaultColors;
 
     static {
-        b2 typographyFactory = new b2(3);
-        defaultTypography = new um(typographyFactory);
+        DefaultProvider typographyFactory = new DefaultProvider(3);
+        defaultTypography = new ProvidableLocal(typographyFactory);
         bc colors = bc.f;
-        defaultColors = new um(colors);
+        defaultColors = new ProvidableLocal(colors);
     }
 }

@@ -119,14 +119,14 @@ public final class VaultScreen implements Function2 {
                     NodeUpdater.set(hashSetter, composer, columnHashCode);
                     NodeUpdater.init(composer, hashUpdater);
                     NodeUpdater.set(modifierSetter, composer, columnMaterialized);
-                    ea1 typography = lj1.a;
+                    ProvidableLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextKt.Text("Example Vault.", null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, ((jj1) composer.j(typography)).h,
                             composer, 6, 24576, 114686);
                     boolean vaultUnlocked = this.isVaultUnlocked;
                     // The subtitle text follows isVaultUnlocked, not unlocked.
                     String subtitle = vaultUnlocked ? "Private vault unlocked" : "Private password vault";
                     qg1 subtitleStyle = ((jj1) composer.j(typography)).n;
-                    TextKt.Text(subtitle, null, ((aj) composer.j(SchemeColors.lowSpringSpec)).s, 0L, null, 0L, 0L, 0, false, 1, 0,
+                    TextKt.Text(subtitle, null, ((aj) composer.j(SchemeColors.localColorScheme)).s, 0L, null, 0L, 0L, 0, false, 1, 0,
                             subtitleStyle, composer, 0, 24576, 114682);
                     composer.p(true);
                     // The icon is rebuilt from pageIndex. This button always receives false where

@@ -40,7 +40,7 @@ object CredentialList {
                 Unit
             }
             val bar = { _: Any?, _: Any?, _: Any? -> row.b("${entry.service} \u00b7 ${entry.username}", !ui.busy, icon, actions, { open(entry, AppScreen.Retrieve) }, composer, 0) }
-            lb1.a(null, shape, (composer.j(cj.a) as aj).y, 0L, 0f, 0f, null, ei0.D(-1851022656, bar, composer), composer, 0, 0x79)
+            lb1.a(null, shape, (composer.j(ColorLocals.LOCAL_COLORS) as aj).y, 0L, 0f, 0f, null, ei0.D(-1851022656, bar, composer), composer, 0, 0x79)
             composer.p(false)
         }
         composer.r()?.d = ComposeLambda(state, shape, onOpen, icon, row, changed, 1)

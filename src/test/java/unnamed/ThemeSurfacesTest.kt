@@ -9,7 +9,7 @@ class ThemeSurfacesTest {
     private fun c(i: Int) = i.toLong() shl 32
     private fun scheme(mask: Int, surface: Int = 15) = SchemeColors.createScheme(c(1), c(2), c(3), c(4), c(5), c(6), c(7), c(8), c(9), c(10),
         c(11), c(12), c(13), c(14), c(surface), c(16), c(17), c(18), c(19), c(20), mask)
-    private val light = SchemeColors.lowSpringSpec.defaultValue() as aj
+    private val light = SchemeColors.localColorScheme.defaultValue() as aj
     private fun block(body: (k20) -> Unit) = zk(1, { _, c, _ -> body(c as k20); Unit })
     private fun compose(body: (k20) -> Unit) = k20().run { setContent { c, _ -> body(c as k20); Unit }; dispose(); root.children[0] }
     private fun text(k: k20) = Widgets.text(k, "x", 16L)
