@@ -1,7 +1,7 @@
 package unnamed;
 
 /** UI toolkit stand-in: the empty modifier (one object with BaseModifier.INSTANCE). */
-public final class EmptyModifier extends bj0 {
+public final class EmptyModifier extends ModifierElement {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -2,15 +2,15 @@ package unnamed;
 
 /** UI toolkit stand-in: size and padding modifiers (each holds its values). */
 public final class ModifierExt {
-    public static bj0 fillMaxWidth(Modifier modifier, float fraction) {
-        return new bj0(modifier, "fillMaxWidth", fraction);
+    public static ModifierElement fillMaxWidth(Modifier modifier, float fraction) {
+        return new ModifierElement(modifier, "fillMaxWidth", fraction);
     }
 
-    public static bj0 maxWidth(Modifier modifier, float max) {
-        return new bj0(modifier, "maxWidth", max);
+    public static ModifierElement maxWidth(Modifier modifier, float max) {
+        return new ModifierElement(modifier, "maxWidth", max);
     }
 
-    public static bj0 padded(Modifier modifier, float all) {
-        return new bj0(modifier, "padding", all);
+    public static ModifierElement padded(Modifier modifier, float all) {
+        return new ModifierElement(modifier, "padding", all);
     }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 /** UI toolkit stand-in: size modifiers under the app's names. */
 public final class SizeModifiers {
-    public static bj0 fillWidth(Modifier modifier, float fraction) {
+    public static ModifierElement fillWidth(Modifier modifier, float fraction) {
         return ModifierExt.fillMaxWidth(modifier, fraction);
     }
 
-    public static bj0 limitWidth(Modifier modifier, float max) {
+    public static ModifierElement limitWidth(Modifier modifier, float max) {
         return ModifierExt.maxWidth(modifier, max);
     }
 
-    public static bj0 size(Modifier modifier, float size) {
-        return new bj0(modifier, "size", size);
+    public static ModifierElement size(Modifier modifier, float size) {
+        return new ModifierElement(modifier, "size", size);
     }
 }

@@ -20,7 +20,7 @@ public final class TextComposables {
         IconComposables.icon(icon, description, null, icon.tint, composer, changed, 0);
     }
 
-    public static bj0 modifierFor(Composer composer, Modifier modifier) {
+    public static ModifierElement modifierFor(Composer composer, Modifier modifier) {
         return AppWidgets.materializeModifier(composer, modifier);
     }
 }

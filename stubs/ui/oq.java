@@ -2,7 +2,7 @@ package unnamed;
 
 /** UI toolkit stand-in: clipping under a short name. */
 public final class oq {
-    public static bj0 n(Modifier modifier, ShapeSpec shape) {
+    public static ModifierElement n(Modifier modifier, ShapeSpec shape) {
         return ClipModifiers.clip(modifier, shape);
     }
 }

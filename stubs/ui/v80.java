@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class v80 {
     public static final ll1 S = (ll1) GraphicsUtils.RECTANGLE_SHAPE;
 
-    public static bj0 O(Modifier modifier, ll1 shape) {
+    public static ModifierElement O(Modifier modifier, ll1 shape) {
         return ClipModifiers.clip(modifier, shape);
     }
 
@@ -20,7 +20,7 @@ public final class v80 {
         }
     }
 
-    public static bj0 E(Composer composer, Modifier modifier) {
+    public static ModifierElement E(Composer composer, Modifier modifier) {
         return AppWidgets.materializeModifier(composer, modifier);
     }
 

@@ -52,11 +52,11 @@ public final class AppWidgets {
     }
 
     /** The modifier as the node gets it (nothing to resolve here). */
-    public static bj0 materializeModifier(Composer composer, Modifier modifier) {
-        return (bj0) modifier;
+    public static ModifierElement materializeModifier(Composer composer, Modifier modifier) {
+        return (ModifierElement) modifier;
     }
 
-    public static bj0 shadow(UiModifier modifier, float alpha, float elevation, ShadowConfig config, ShapeSpec shape, boolean clip, long ambientColor, long spotColor) {
-        return new bj0(modifier, "shadow", alpha, elevation, config, shape, clip, ambientColor, spotColor);
+    public static ModifierElement shadow(UiModifier modifier, float alpha, float elevation, ShadowConfig config, ShapeSpec shape, boolean clip, long ambientColor, long spotColor) {
+        return new ModifierElement(modifier, "shadow", alpha, elevation, config, shape, clip, ambientColor, spotColor);
     }
 }

@@ -51,13 +51,13 @@ public final class AuthScreenContent implements Function3 {
                     composer.R();
                     return Unit.INSTANCE;
                 }
-                bj0 fillWholeContainer = AuthScreens.inBoxScope(n71.b, emptyScope);
+                ModifierElement fillWholeContainer = AuthScreens.inBoxScope(n71.b, emptyScope);
                 li0 measurePolicy = ie.d(n2.f, false);
                 // Long.hashCode folds the two 32-bit halves with XOR, so a key of 0x1_00000002
                 // gives 3.
                 int compositeHashCode = Long.hashCode(composer.T);
                 it0 localMap = composer.l();
-                bj0 modifier = v80.E(composer, fillWholeContainer);
+                ModifierElement modifier = v80.E(composer, fillWholeContainer);
                 zl.c.getClass();
                 sm nodeFactory = NodeSetters.CONSTRUCTOR;
                 // nodeFactory is handed to k only when composer.S is true; otherwise j0 is called.
@@ -389,11 +389,11 @@ public final class AuthScreenContent implements Function3 {
                 if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // The full-width n71.b modifier is followed by n71.j with 680.0f;
                     // SizedContentLambda builds the identical chain.
-                    bj0 cardModifier = n71.j(n71.b(EmptyModifier.INSTANCE, 1.0f), 680.0f);
+                    ModifierElement cardModifier = n71.j(n71.b(EmptyModifier.INSTANCE, 1.0f), 680.0f);
                     lj columnPolicy = jj.a(new ya(8.0f, new ua(0)), n2.q, composer, 6);
                     int compositeHashCode = Long.hashCode(composer.T);
                     it0 localMap = composer.l();
-                    bj0 modifier = v80.E(composer, cardModifier);
+                    ModifierElement modifier = v80.E(composer, cardModifier);
                     zl.c.getClass();
                     sm nodeFactory = NodeSetters.CONSTRUCTOR;
                     composer.Z();

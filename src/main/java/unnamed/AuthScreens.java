@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
 /** The login and signup screens, with the padding at the start, top and end and the box-scope modifier. */
 public final class AuthScreens {
     /** Padding at the start, top and end (the bottom has none); defaults bits 1, 2, 4 give 0 to start, top, end. */
-    public static bj0 padding(Modifier modifier, float start, float top, float end, int defaults) {
-        return new bj0(modifier, "padding", (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top, (defaults & 4) != 0 ? 0.0f : end, 0.0f);
+    public static ModifierElement padding(Modifier modifier, float start, float top, float end, int defaults) {
+        return new ModifierElement(modifier, "padding", (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top, (defaults & 4) != 0 ? 0.0f : end, 0.0f);
     }
 
     /** The modifier as laid out in a box scope. */
-    public static bj0 inBoxScope(bj0 modifier, jr0 scope) {
+    public static ModifierElement inBoxScope(ModifierElement modifier, jr0 scope) {
         return modifier;
     }
 

@@ -32,7 +32,7 @@ public final class ComposeLambda implements Function2 {
                 nj0 curvedShape = (nj0) second;
                 x61 quickSettingsBrush = (x61) third;
                 jj1 vault = (jj1) fourth;
-                zk theme = (zk) fifth;
+                ComposableLambda theme = (ComposableLambda) fifth;
                 // The incoming Integer is unboxed but not used. The captured flags, with bit 1
                 // set, are passed instead.
                 intObj.intValue();

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ContentHost implements md1 {
-    public final zk host;
+    public final ComposableLambda host;
     public final pl0 mutex;
     public final ds0 stateFlow;
 
-    public ContentHost(zk host) {
+    public ContentHost(ComposableLambda host) {
         this.host = host;
         mutex = new pl0();
         stateFlow = op.H(null);

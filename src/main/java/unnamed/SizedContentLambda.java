@@ -43,7 +43,7 @@ public final class SizedContentLambda implements Function3 {
                 columnScope.getClass();
                 // 16 alone gives false and skips the card; 0 or 17 gives true.
                 if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    bj0 cardModifier = n71.j(n71.b(EmptyModifier.INSTANCE, 1.0f), 680.0f);
+                    ModifierElement cardModifier = n71.j(n71.b(EmptyModifier.INSTANCE, 1.0f), 680.0f);
                     lb1.a(cardModifier, d11.a(16.0f), ((aj) composer.j(ColorLocals.LOCAL_COLORS)).y, 0L, 0.0f, 0.0f, null, ei0.D(237045287, new m6(22, this.content), composer), composer, 12582918, 120);
                 } else {
                     composer.R();

@@ -55,12 +55,12 @@ public final class VaultScreen implements Function2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     ll1 shape = v80.S;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    bj0 rowModifier = Sizing.padding(n71.c(n71.b(v80.O(modifier, shape), 1.0f), 68.0f), 12.0f, 0.0f, 2);
+                    ModifierElement rowModifier = Sizing.padding(n71.c(n71.b(v80.O(modifier, shape), 1.0f), 68.0f), 12.0f, 0.0f, 2);
                     nd alignment = n2.p;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.HORIZONTAL_START, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     it0 locals = composer.l();
-                    bj0 rowMaterialized = v80.E(composer, rowModifier);
+                    ModifierElement rowMaterialized = v80.E(composer, rowModifier);
                     zl.c.getClass();
                     sm factory = NodeSetters.CONSTRUCTOR;
                     // The row node and the column node below go through the same setup sequence.
@@ -94,7 +94,7 @@ public final class VaultScreen implements Function2 {
                         // The footer's empty else does the same, so the group structure matches
                         // whichever branch runs.
                         composer.W(-412646546);
-                        zk leadingIcon = CoroutineUtilsKt.f;
+                        ComposableLambda leadingIcon = CoroutineUtilsKt.f;
                         w80.c(lockedContent, null, isEnabled, null, null, leadingIcon, composer, 1572864, 58);
                         composer.p(false);
                     } else {
@@ -103,11 +103,11 @@ public final class VaultScreen implements Function2 {
                                 0.0f, composer, 24632, 104);
                         composer.p(false);
                     }
-                    bj0 columnModifier = AuthScreens.padding(new ac0(1.0f, true), 10.0f, 0.0f, 0.0f, 14);
+                    ModifierElement columnModifier = AuthScreens.padding(new ac0(1.0f, true), 10.0f, 0.0f, 0.0f, 14);
                     lj columnPolicy = jj.a(Arrangements.VERTICAL_TOP, n2.q, composer, 0);
                     int columnHashCode = Long.hashCode(composer.T);
                     it0 columnLocals = composer.l();
-                    bj0 columnMaterialized = v80.E(composer, columnModifier);
+                    ModifierElement columnMaterialized = v80.E(composer, columnModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
@@ -131,12 +131,12 @@ public final class VaultScreen implements Function2 {
                     composer.p(true);
                     // The icon is rebuilt from pageIndex. This button always receives false where
                     // the other buttons receive isEnabled.
-                    zk toggleIcon = CoroutineUtilsKt.D(281333576, new IconContent(pageIndex), composer);
+                    ComposableLambda toggleIcon = CoroutineUtilsKt.D(281333576, new IconContent(pageIndex), composer);
                     w80.c(this.unlockedContent, null, false, null, null, toggleIcon, composer, 1572864, 62);
                     // The footer button appears only while isVaultUnlocked is true.
                     if (vaultUnlocked) {
                         composer.W(-411162824);
-                        zk footerIcon = CoroutineUtilsKt.g;
+                        ComposableLambda footerIcon = CoroutineUtilsKt.g;
                         w80.c(footer, null, isEnabled, null, null, footerIcon, composer, 1572864, 58);
                         composer.p(false);
                     } else {

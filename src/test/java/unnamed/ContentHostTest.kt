@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 class ContentHostTest {
     private class Template(val name: String) : ed1
 
-    private val host = ContentHost(zk(7, { _, template, content, composer, _ ->
+    private val host = ContentHost(ComposableLambda(7, { _, template, content, composer, _ ->
         Widgets.text(composer as Composer, (template as Template).name, 16L)
         (content as () -> Any?)()
     }))

@@ -10,11 +10,11 @@ class ThemeSurfacesTest {
     private fun scheme(mask: Int, surface: Int = 15) = SchemeColors.createScheme(c(1), c(2), c(3), c(4), c(5), c(6), c(7), c(8), c(9), c(10),
         c(11), c(12), c(13), c(14), c(surface), c(16), c(17), c(18), c(19), c(20), mask)
     private val light = SchemeColors.localColorScheme.defaultValue() as aj
-    private fun block(body: (k20) -> Unit) = zk(1, { _, c, _ -> body(c as k20); Unit })
+    private fun block(body: (k20) -> Unit) = ComposableLambda(1, { _, c, _ -> body(c as k20); Unit })
     private fun compose(body: (k20) -> Unit) = k20().run { setContent { c, _ -> body(c as k20); Unit }; dispose(); root.children[0] }
     private fun text(k: k20) = Widgets.text(k, "x", 16L)
     /** The modifier's elements from the outermost in (a "then" by the element it adds). */
-    private fun names(m: Any?) = generateSequence(m as bj0) { it.outer as? bj0 }.map { if (it.name == "then") (it.values[0] as bj0).name else it.name }.toList()
+    private fun names(m: Any?) = generateSequence(m as ModifierElement) { it.outer as? ModifierElement }.map { if (it.name == "then") (it.values[0] as ModifierElement).name else it.name }.toList()
 
     @Test
     fun createSchemeTakesTokensForTheMaskBitsOnly() {
@@ -49,7 +49,7 @@ class ThemeSurfacesTest {
 
     @Test
     fun surfaceDefaultsBitsAndTheOrderOfShadowBorderBackgroundClip() {
-        val given = compose { BoxDecorations.surface(bj0(EmptyModifier.INSTANCE, "tag"), RoundedShape.of(8f), light.y, c(7), 0f, 4f, BorderSpec(1f, null), block(::text), it, 0, 0) }
+        val given = compose { BoxDecorations.surface(ModifierElement(EmptyModifier.INSTANCE, "tag"), RoundedShape.of(8f), light.y, c(7), 0f, 4f, BorderSpec(1f, null), block(::text), it, 0, 0) }
         assertEquals(listOf("clip", "background", "border", "shadow", "tag", "empty"), names(given.modifier))
         assertEquals(c(7), given.children[0].color)
         val defaults = compose { BoxDecorations.surface(null, null, light.y, c(7), 3f, 4f, BorderSpec(1f, null), block(::text), it, 0, 0x7B) }
@@ -74,6 +74,6 @@ class ThemeSurfacesTest {
     fun cardIsA680WidePanelSurfaceWithTheContentInIt() {
         val card = compose { AppWidgets.screenCard(null, block(::text), it, 0) }
         assertEquals(listOf("clip", "background", "maxWidth", "fillMaxWidth", "empty"), names(card.modifier))
-        assertEquals(listOf(680f, light.y, light.z), listOf((card.modifier as bj0).outer.let { (it as bj0).outer as bj0 }.values[0], card.color, card.children[0].color))
+        assertEquals(listOf(680f, light.y, light.z), listOf((card.modifier as ModifierElement).outer.let { (it as ModifierElement).outer as ModifierElement }.values[0], card.color, card.children[0].color))
     }
 }

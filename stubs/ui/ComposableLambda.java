@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
-/** UI toolkit stand-in: the composable lambda under its short name (the runtime class). */
-public final class zk extends ComposableBlock implements Function5 {
+/** UI toolkit stand-in: the composable lambda (the runtime class). */
+public final class ComposableLambda extends ComposableBlock implements Function5 {
     private final Function5 wide;
 
-    public zk(int key, Function3 body) {
+    public ComposableLambda(int key, Function3 body) {
         super(key, body);
         wide = null;
     }
 
     /** A composable lambda of three values (e.g. ContentHost's host: session, template, content). */
-    public zk(int key, Function5 body) {
+    public ComposableLambda(int key, Function5 body) {
         super(key, null);
         wide = body;
     }
