@@ -9,7 +9,7 @@ public final class CoroutineUtilsKt {
     public static final ComposableLambda g = new ComposableLambda(-2, (scope, composer, changed) -> icon("Profile", composer));
 
     private static Object icon(String name, Object composer) {
-        IconComposables.icon(new VectorIcon(name, 16L), (Composer) composer, 0);
+        IconComposables.icon(new VectorIcon(name, ColorConstants.UNSPECIFIED), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 

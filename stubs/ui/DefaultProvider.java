@@ -25,7 +25,7 @@ public class DefaultProvider implements Function0 {
             case 7:
                 return new DpValue(0.0f);
             default:
-                return new ColorValue(16L);
+                return new ColorValue(ColorConstants.UNSPECIFIED);
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public final class Promises {
     /** The icon of a feature row. */
     public static VectorIcon fill() {
-        return new VectorIcon("Check", 16L);
+        return new VectorIcon("Check", ColorConstants.UNSPECIFIED);
     }
 
     /** A surface of that shape, with the modifier; it holds the remembered value it is given. */

@@ -3,12 +3,12 @@ package unnamed;
 /** UI toolkit stand-in: text: Text nodes (TextKt.Text is this text). */
 public final class TextComposables {
     /**
-     * A Text node in the colour given, or (defaults bit 4, or 16L) in the content colour. The
+     * A Text node in the colour given, or (defaults bit 4, or ColorConstants.UNSPECIFIED) in the content colour. The
      * other parameters only shape the text, which is not drawn here.
      */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, qg1 style, Composer composer, int changed, int changed1, int defaults) {
-        Widgets.text(composer, text, (defaults & 4) != 0 ? 16L : color);
+        Widgets.text(composer, text, (defaults & 4) != 0 ? ColorConstants.UNSPECIFIED : color);
     }
 
     public static void text(String text, Composer composer, int changed) {

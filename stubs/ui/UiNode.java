@@ -14,7 +14,7 @@ public final class UiNode {
     public Object onClick;
     public Function1 onChange;
     public boolean enabled = true;
-    public long color = 16L;
+    public long color = ColorConstants.UNSPECIFIED;
     public Object measurePolicy;
     public Object locals;
     public Object modifier;
@@ -68,7 +68,7 @@ public final class UiNode {
         if (onClick != null && !enabled) {
             out.append(" (disabled)");
         }
-        if (color != 16L) {
+        if (color != ColorConstants.UNSPECIFIED) {
             out.append(String.format(" #%08X", color >>> 32));
         }
         out.append('\n');

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** UI toolkit stand-in: an icon: its name and tint (16L: none). */
+/** UI toolkit stand-in: an icon: its name and tint (ColorConstants.UNSPECIFIED: none). */
 public final class VectorIcon extends wn {
     public final String name;
     public final long tint;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
 /** UI toolkit stand-in: the primitives, each adding one leaf node to the tree. */
 @SuppressWarnings("unchecked")
 public final class Widgets {
-    /** A Text node in the colour given, or (16L) in the provided content colour. */
+    /** A Text node in the colour given, or (ColorConstants.UNSPECIFIED) in the provided content colour. */
     public static UiNode text(Composer composer, String text, long color) {
         UiNode node = composer.emit(new UiNode("Text"));
         node.text = text;
-        node.color = color != 16L ? color : ((vi) composer.consume(ContentLocals.LOCAL_CONTENT_COLOR)).a;
+        node.color = color != ColorConstants.UNSPECIFIED ? color : ((vi) composer.consume(ContentLocals.LOCAL_CONTENT_COLOR)).a;
         return node;
     }
 

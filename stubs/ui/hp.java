@@ -6,6 +6,6 @@ import java.util.HashSet;
 public class hp extends HashSet<z91> {
     /** The painter of a drawable resource, named by it. */
     public static VectorIcon C(int id, k20 composer) {
-        return new VectorIcon(composer.context.getResources().getResourceEntryName(id), 16L);
+        return new VectorIcon(composer.context.getResources().getResourceEntryName(id), ColorConstants.UNSPECIFIED);
     }
 }

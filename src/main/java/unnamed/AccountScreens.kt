@@ -12,7 +12,7 @@ fun ProfileScreen(state: AppUiState, onRefresh: () -> Any?, onOpenOtp: () -> Any
     AppWidgets.textButton("Log out", onLogout, null, !state.busy, composer, 6, 4)
     val confirming = composer.remembered { op.H(false) }
     if (confirming.value) {
-        Widgets.text(composer, "Delete your account and every stored password?", 16L)
+        Widgets.text(composer, "Delete your account and every stored password?", ColorConstants.UNSPECIFIED)
         composer.labelButton(5, !state.busy) { confirming.value = false; onDeleteAccount() }
         composer.labelButton(6, true) { confirming.value = false; Unit }
     } else {
@@ -34,14 +34,14 @@ fun OtpScreen(state: AppUiState, onSelectMethod: (Any?) -> Any?, onEnable: () ->
         StepKind.Method -> {
             AppWidgets.textButton("Email codes", { onSelectMethod("email") }, null, enabled, composer, 6, 4)
             AppWidgets.textButton("Authenticator app", { onSelectMethod("authenticator") }, null, enabled, composer, 6, 4)
-            Widgets.text(composer, "Method: ${state.otpMethod}", 16L)
+            Widgets.text(composer, "Method: ${state.otpMethod}", ColorConstants.UNSPECIFIED)
             AppWidgets.primaryButton("Enable", onEnable, null, enabled, false, composer, 6, 20)
         }
         StepKind.QrCode -> {
             val result = state.otpResult!!
             val png = Base64.getDecoder().decode(result.qrSecret)
-            Widgets.icon(composer, "Image", "QR code (${png.size} bytes PNG)", 16L)
-            Widgets.text(composer, "Secret: ${result.secretCode}", 16L)
+            Widgets.icon(composer, "Image", "QR code (${png.size} bytes PNG)", ColorConstants.UNSPECIFIED)
+            Widgets.text(composer, "Secret: ${result.secretCode}", ColorConstants.UNSPECIFIED)
             AppWidgets.textButton("Copy secret", { onCopy(result.secretCode) }, null, true, composer, 6, 4)
             ScreenComposable(state, onFinish, 2).invoke(UiScope.INSTANCE, composer, 0)
         }

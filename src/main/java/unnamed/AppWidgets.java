@@ -26,7 +26,7 @@ public final class AppWidgets {
     /** The notice (an error in the scheme's error colour), and a progress bar while busy. */
     public static void statusNotice(UiMessage notice, boolean busy, UiComposer composer, int changed) {
         if (notice != null) {
-            Widgets.text(composer, notice.text, notice.isError ? SchemeColors.getColorFromTheme(bj.ERROR, (k20) composer) : 16L);
+            Widgets.text(composer, notice.text, notice.isError ? SchemeColors.getColorFromTheme(bj.ERROR, (k20) composer) : ColorConstants.UNSPECIFIED);
         }
         if (busy) {
             Widgets.progress(composer);
@@ -48,7 +48,7 @@ public final class AppWidgets {
     }
 
     public static VectorIcon checkIcon() {
-        return new VectorIcon("Check", 16L);
+        return new VectorIcon("Check", ColorConstants.UNSPECIFIED);
     }
 
     /** The modifier as the node gets it (nothing to resolve here). */

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Holds three captured values whose types depend on lambdaId: id 0 expects the view model, a
@@ -119,7 +118,7 @@ public final class AuthScreenContent implements Function3 {
                         }
                         // Each reference is cast by arity: one argument to Function1, two to Function2, three
                         // to Function3, four to Function4, none to Function0.
-                        Function1 onRequestLogin = (Function1) ((FunctionReferenceImpl) cachedValue3);
+                        Function1 onRequestLogin = (Function1) cachedValue3;
                         boolean changedInvalidate4 = composer.h(appViewModel);
                         Object cachedValue4 = composer.L();
                         if (changedInvalidate4 || cachedValue4 == SlotMarkers.EMPTY) {
@@ -127,7 +126,7 @@ public final class AuthScreenContent implements Function3 {
                             composer.g0(completeLoginReference);
                             cachedValue4 = completeLoginReference;
                         }
-                        Function2 onCompleteLogin = (Function2) ((FunctionReferenceImpl) cachedValue4);
+                        Function2 onCompleteLogin = (Function2) cachedValue4;
                         boolean changedInvalidate5 = composer.h(appViewModel);
                         Object cachedValue5 = composer.L();
                         if (changedInvalidate5 || cachedValue5 == SlotMarkers.EMPTY) {
@@ -135,7 +134,7 @@ public final class AuthScreenContent implements Function3 {
                             composer.g0(resetLoginReference);
                             cachedValue5 = resetLoginReference;
                         }
-                        Function0 onResetLogin = (Function0) ((FunctionReferenceImpl) cachedValue5);
+                        Function0 onResetLogin = (Function0) cachedValue5;
                         boolean changedInvalidate6 = composer.h(appViewModel);
                         Object cachedValue6 = composer.L();
                         if (changedInvalidate6 || cachedValue6 == SlotMarkers.EMPTY) {
@@ -154,7 +153,7 @@ public final class AuthScreenContent implements Function3 {
                             cachedValue7 = new MethodReference2(2, appViewModel, AppViewModel.class, "requestSignup", "requestSignup(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 6);
                             composer.g0(cachedValue7);
                         }
-                        Function2 onRequestSignup = (Function2) ((FunctionReferenceImpl) cachedValue7);
+                        Function2 onRequestSignup = (Function2) cachedValue7;
                         boolean changedInvalidate8 = composer.h(appViewModel);
                         Object cachedValue8 = composer.L();
                         if (changedInvalidate8 || cachedValue8 == SlotMarkers.EMPTY) {
@@ -162,7 +161,7 @@ public final class AuthScreenContent implements Function3 {
                             composer.g0(completeSignupReference);
                             cachedValue8 = completeSignupReference;
                         }
-                        Function3 onCompleteSignup = (Function3) ((FunctionReferenceImpl) cachedValue8);
+                        Function3 onCompleteSignup = (Function3) cachedValue8;
                         boolean changedInvalidate9 = composer.h(appViewModel);
                         Object cachedValue9 = composer.L();
                         if (changedInvalidate9 || cachedValue9 == SlotMarkers.EMPTY) {
@@ -170,7 +169,7 @@ public final class AuthScreenContent implements Function3 {
                             composer.g0(resetSignupReference);
                             cachedValue9 = resetSignupReference;
                         }
-                        Function0 onResetSignup = (Function0) ((FunctionReferenceImpl) cachedValue9);
+                        Function0 onResetSignup = (Function0) cachedValue9;
                         boolean changedInvalidate10 = composer.h(appViewModel);
                         Object cachedValue10 = composer.L();
                         if (changedInvalidate10 || cachedValue10 == SlotMarkers.EMPTY) {
@@ -190,7 +189,7 @@ public final class AuthScreenContent implements Function3 {
                             composer.g0(refreshVaultReference);
                             cachedValue11 = refreshVaultReference;
                         }
-                        Function0 onRefresh = (Function0) ((FunctionReferenceImpl) cachedValue11);
+                        Function0 onRefresh = (Function0) cachedValue11;
                         boolean changedInvalidate12 = composer.h(appViewModel);
                         Object cachedValue12 = composer.L();
                         if (changedInvalidate12 || cachedValue12 == SlotMarkers.EMPTY) {
@@ -208,7 +207,7 @@ public final class AuthScreenContent implements Function3 {
                             composer.g0(openCredentialReference);
                             cachedValue13 = openCredentialReference;
                         }
-                        Function2 onOpenCredential = (Function2) ((FunctionReferenceImpl) cachedValue13);
+                        Function2 onOpenCredential = (Function2) cachedValue13;
                         boolean changedInvalidate14 = composer.h(appViewModel);
                         Object cachedValue14 = composer.L();
                         if (changedInvalidate14 || cachedValue14 == SlotMarkers.EMPTY) {
@@ -227,7 +226,7 @@ public final class AuthScreenContent implements Function3 {
                             cachedValue15 = new MethodReference4(4, appViewModel, AppViewModel.class, "storeCredential", "storeCredential(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                             composer.g0(cachedValue15);
                         }
-                        VaultScreensKt.StoreCredentialScreen(state2, (Function4) ((FunctionReferenceImpl) cachedValue15), composer, 0);
+                        VaultScreensKt.StoreCredentialScreen(state2, (Function4) cachedValue15, composer, 0);
                         composer.p(false);
                         break;
                     case 5:
@@ -240,7 +239,7 @@ public final class AuthScreenContent implements Function3 {
                             composer.g0(retrieveCredentialReference);
                             cachedValue16 = retrieveCredentialReference;
                         }
-                        Function2 onRetrieveCredential = (Function2) ((FunctionReferenceImpl) cachedValue16);
+                        Function2 onRetrieveCredential = (Function2) cachedValue16;
                         // credentialRequestHandler reaches only this screen and OtpScreen; every
                         // other screen gets view-model callbacks only.
                         VaultScreensKt.RetrieveCredentialScreen(state3, onRetrieveCredential, credentialRequestHandler, composer, 0);
@@ -255,7 +254,7 @@ public final class AuthScreenContent implements Function3 {
                             cachedValue17 = new MethodReference2(2, appViewModel, AppViewModel.class, "retrieveHint", "retrieveHint(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 3);
                             composer.g0(cachedValue17);
                         }
-                        VaultScreensKt.RetrieveHintScreen(state4, (Function2) ((FunctionReferenceImpl) cachedValue17), composer, 0);
+                        VaultScreensKt.RetrieveHintScreen(state4, (Function2) cachedValue17, composer, 0);
                         composer.p(false);
                         break;
                     case 7:
@@ -267,7 +266,7 @@ public final class AuthScreenContent implements Function3 {
                             cachedValue18 = new MethodReference2(2, appViewModel, AppViewModel.class, "deleteCredential", "deleteCredential(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 4);
                             composer.g0(cachedValue18);
                         }
-                        VaultScreensKt.DeleteCredentialScreen(state5, (Function2) ((FunctionReferenceImpl) cachedValue18), composer, 0);
+                        VaultScreensKt.DeleteCredentialScreen(state5, (Function2) cachedValue18, composer, 0);
                         composer.p(false);
                         break;
                     case 8:
@@ -279,7 +278,7 @@ public final class AuthScreenContent implements Function3 {
                             cachedValue19 = new MethodReference0(0, appViewModel, AppViewModel.class, "refreshProfile", "refreshProfile()V", 0, 0, 7);
                             composer.g0(cachedValue19);
                         }
-                        Function0 onRefreshProfile = (Function0) ((FunctionReferenceImpl) cachedValue19);
+                        Function0 onRefreshProfile = (Function0) cachedValue19;
                         boolean changedInvalidate20 = composer.h(appViewModel);
                         Object cachedValue20 = composer.L();
                         if (changedInvalidate20 || cachedValue20 == SlotMarkers.EMPTY) {
@@ -301,7 +300,7 @@ public final class AuthScreenContent implements Function3 {
                             composer.g0(logoutReference);
                             cachedValue22 = logoutReference;
                         }
-                        Function0 onLogout = (Function0) ((FunctionReferenceImpl) cachedValue22);
+                        Function0 onLogout = (Function0) cachedValue22;
                         boolean changedInvalidate23 = composer.h(appViewModel);
                         Object cachedValue23 = composer.L();
                         if (changedInvalidate23 || cachedValue23 == SlotMarkers.EMPTY) {
@@ -311,7 +310,7 @@ public final class AuthScreenContent implements Function3 {
                         }
                         // ProfileScreen takes its callbacks by position: refresh, OTP, back,
                         // logout, then delete account; keep the order aligned with its parameters.
-                        AccountScreensKt.ProfileScreen(state6, onRefreshProfile, onOpenOtp, onBack, onLogout, (Function0) ((FunctionReferenceImpl) cachedValue23), composer, 0);
+                        AccountScreensKt.ProfileScreen(state6, onRefreshProfile, onOpenOtp, onBack, onLogout, (Function0) cachedValue23, composer, 0);
                         composer.p(false);
                         break;
                     case 9:
@@ -324,7 +323,7 @@ public final class AuthScreenContent implements Function3 {
                             composer.g0(selectOtpMethodReference);
                             cachedValue24 = selectOtpMethodReference;
                         }
-                        Function1 onSelectOtpMethod = (Function1) ((FunctionReferenceImpl) cachedValue24);
+                        Function1 onSelectOtpMethod = (Function1) cachedValue24;
                         boolean changedInvalidate25 = composer.h(appViewModel);
                         Object cachedValue25 = composer.L();
                         if (changedInvalidate25 || cachedValue25 == SlotMarkers.EMPTY) {
@@ -332,7 +331,7 @@ public final class AuthScreenContent implements Function3 {
                             composer.g0(enableOtpReference);
                             cachedValue25 = enableOtpReference;
                         }
-                        Function0 onEnableOtp = (Function0) ((FunctionReferenceImpl) cachedValue25);
+                        Function0 onEnableOtp = (Function0) cachedValue25;
                         boolean changedInvalidate26 = composer.h(appViewModel);
                         Object cachedValue26 = composer.L();
                         if (changedInvalidate26 || cachedValue26 == SlotMarkers.EMPTY) {
@@ -340,7 +339,7 @@ public final class AuthScreenContent implements Function3 {
                             composer.g0(prepareOtpReference);
                             cachedValue26 = prepareOtpReference;
                         }
-                        Function0 onPrepareOtp = (Function0) ((FunctionReferenceImpl) cachedValue26);
+                        Function0 onPrepareOtp = (Function0) cachedValue26;
                         boolean changedInvalidate27 = composer.h(appViewModel);
                         Object cachedValue27 = composer.L();
                         if (changedInvalidate27 || cachedValue27 == SlotMarkers.EMPTY) {
@@ -348,7 +347,7 @@ public final class AuthScreenContent implements Function3 {
                             composer.g0(finishOtpReference);
                             cachedValue27 = finishOtpReference;
                         }
-                        AccountScreensKt.OtpScreen(state7, onSelectOtpMethod, onEnableOtp, onPrepareOtp, credentialRequestHandler, (Function0) ((FunctionReferenceImpl) cachedValue27), composer, 0);
+                        AccountScreensKt.OtpScreen(state7, onSelectOtpMethod, onEnableOtp, onPrepareOtp, credentialRequestHandler, (Function0) cachedValue27, composer, 0);
                         composer.p(false);
                         break;
                     // For any ordinal outside 0 to 9, the group is still closed with p(false),

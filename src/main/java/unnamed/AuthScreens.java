@@ -28,7 +28,7 @@ public final class AuthScreens {
             composer.p(false);
         } else {
             composer.W(-1442067341);
-            Widgets.text(composer, "Signing in as " + state.loginChallenge.getUsername(), 16L);
+            Widgets.text(composer, "Signing in as " + state.loginChallenge.getUsername(), ColorConstants.UNSPECIFIED);
             String password = Widgets.field(composer, "Master password", "", true);
             String code = Widgets.field(composer, "One-time code", "", false);
             AppWidgets.primaryButton("Unlock vault", () -> onCompleteLogin.invoke(password, code), null, enabled, false, composer, 6, 20);

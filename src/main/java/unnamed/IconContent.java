@@ -13,7 +13,7 @@ public final class IconContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        IconComposables.icon(new VectorIcon(dark ? "Dark theme" : "Light theme", 16L), (Composer) composer, 0);
+        IconComposables.icon(new VectorIcon(dark ? "Dark theme" : "Light theme", ColorConstants.UNSPECIFIED), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -160,8 +160,8 @@ public abstract class SchemeColors {
         // every path.
         composer.W(89374938);
         long value = selectValue((aj) composer.j(localColorScheme), r);
-        // 16L means no matching role was found; fall back to the color provided by ContentLocals.LOCAL_CONTENT_COLOR.
-        if (value == 16L)
+        // ColorConstants.UNSPECIFIED means no matching role was found; fall back to the color provided by ContentLocals.LOCAL_CONTENT_COLOR.
+        if (value == ColorConstants.UNSPECIFIED)
             value = ((vi) composer.j(ContentLocals.LOCAL_CONTENT_COLOR)).a;
         composer.p(false);
         return value;

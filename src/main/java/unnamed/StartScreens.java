@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class StartScreens {
     /** An Image node, described by the description or else the painter's name. */
     public static void Image(VectorIcon painter, String description, Modifier modifier, Object alignment, Object contentScale, float alpha, k20 composer, int changed, int defaults) {
-        Widgets.icon(composer, "Image", description != null ? description : painter.name, 16L);
+        Widgets.icon(composer, "Image", description != null ? description : painter.name, ColorConstants.UNSPECIFIED);
     }
 
     public static void StartScreen(Function0 onLogin, Function0 onSignup, k20 composer, int changed) {

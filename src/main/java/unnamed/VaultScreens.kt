@@ -19,7 +19,7 @@ fun VaultScreen(state: AppUiState, onRefresh: () -> Any?, onAdd: () -> Any?, onO
     ScreenComposable(state, onAdd, 6).invoke(UiScope.INSTANCE, composer, 0)
     ScreenComposable(state, onAdd, 7).invoke(UiScope.INSTANCE, composer, 0)
     // The rows are title bars (VaultTitleBar) in the credential list; the header has the profile button.
-    CredentialList.Content(state, d11.a(12f), onOpen, VectorIcon("Key", 16L), jy(-1851022655, VaultTitleBar()), composer, 0)
+    CredentialList.Content(state, d11.a(12f), onOpen, VectorIcon("Key", ColorConstants.UNSPECIFIED), jy(-1851022655, VaultTitleBar()), composer, 0)
     AppWidgets.textButton("Refresh", onRefresh, null, !state.busy, composer, 6, 4)
     composer.p(false)
 }
@@ -94,7 +94,7 @@ fun DeleteCredentialScreen(state: AppUiState, onDelete: (Any?, Any?) -> Any?, co
     ScreenContentLambda(16).invoke(UiScope.INSTANCE, composer, 0)
     val confirming = composer.remembered { op.H(false) }
     if (confirming.value) {
-        Widgets.text(composer, "Delete $service for $account?", 16L)
+        Widgets.text(composer, "Delete $service for $account?", ColorConstants.UNSPECIFIED)
         composer.labelButton(14, !state.busy) { confirming.value = false; onDelete(account, service) }
         composer.labelButton(15, true) { confirming.value = false; Unit }
     } else {

@@ -20,7 +20,7 @@ class ContentHostTest {
     private class Template(val name: String) : ed1
 
     private val host = ContentHost(ComposableLambda(7, { _, template, content, composer, _ ->
-        Widgets.text(composer as Composer, (template as Template).name, 16L)
+        Widgets.text(composer as Composer, (template as Template).name, ColorConstants.UNSPECIFIED)
         (content as () -> Any?)()
     }))
 
@@ -38,7 +38,7 @@ class ContentHostTest {
     fun oneSessionAtATimeAndTheContentFollowsTheOpenOne() {
         val scopes = mutableListOf<iy0>()
         val composer = object : k20() { override fun r() = super.r()?.also { scopes += it } }
-        val content = { Widgets.text(composer, "field", 16L) }
+        val content = { Widgets.text(composer, "field", ColorConstants.UNSPECIFIED) }
         composer.setContent { c, _ -> host.Content(content, c as k20, 0) }
         assertEquals(listOf<String>(), shown(composer))
         val restart = scopes.single().d

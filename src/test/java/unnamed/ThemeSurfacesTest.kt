@@ -12,7 +12,7 @@ class ThemeSurfacesTest {
     private val light = SchemeColors.localColorScheme.defaultValue() as aj
     private fun block(body: (k20) -> Unit) = ComposableLambda(1, { _, c, _ -> body(c as k20); Unit })
     private fun compose(body: (k20) -> Unit) = k20().run { setContent { c, _ -> body(c as k20); Unit }; dispose(); root.children[0] }
-    private fun text(k: k20) = Widgets.text(k, "x", 16L)
+    private fun text(k: k20) = Widgets.text(k, "x", ColorConstants.UNSPECIFIED)
     /** The modifier's elements from the outermost in (a "then" by the element it adds). */
     private fun names(m: Any?) = generateSequence(m as ModifierElement) { it.outer as? ModifierElement }.map { if (it.name == "then") (it.values[0] as ModifierElement).name else it.name }.toList()
 
