@@ -1,9 +1,11 @@
 package unnamed;
 
-/** UI toolkit stand-in: a colour value (see vi), and colour helpers. */
-public final class ColorValue extends vi {
+/** UI toolkit stand-in: a colour value (ARGB in the upper 32 bits), and colour helpers. */
+public final class ColorValue {
+    public final long value;
+
     public ColorValue(long value) {
-        super(value);
+        this.value = value;
     }
 
     public static boolean colorsEqual(long first, long second) {

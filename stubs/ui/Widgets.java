@@ -11,7 +11,7 @@ public final class Widgets {
     public static UiNode text(Composer composer, String text, long color) {
         UiNode node = composer.emit(new UiNode("Text"));
         node.text = text;
-        node.color = color != ColorConstants.UNSPECIFIED ? color : ((vi) composer.consume(ContentLocals.LOCAL_CONTENT_COLOR)).a;
+        node.color = color != ColorConstants.UNSPECIFIED ? color : ((ColorValue) composer.consume(ContentLocals.LOCAL_CONTENT_COLOR)).value;
         return node;
     }
 

@@ -89,70 +89,69 @@ public abstract class SchemeColors {
     }
 
     public static final long selectValue(aj colorScheme, long roleColor) {
-        // Fields are compared with vi.c in this order and the first match wins. When two fields
+        // Fields are compared with ColorValue.colorsEqual in this order and the first match wins. When two fields
         // hold the same color, the earlier branch decides the result.
         long j = colorScheme.a;
         long j2 = colorScheme.U;
         long j3 = colorScheme.Q;
         long j4 = colorScheme.M;
         long j5 = colorScheme.q;
-        if (vi.c(roleColor, j)) {
+        if (ColorValue.colorsEqual(roleColor, j)) {
             return colorScheme.b;
-        } else if (vi.c(roleColor, colorScheme.f)) {
+        } else if (ColorValue.colorsEqual(roleColor, colorScheme.f)) {
             return colorScheme.g;
-        } else if (vi.c(roleColor, colorScheme.j)) {
+        } else if (ColorValue.colorsEqual(roleColor, colorScheme.j)) {
             return colorScheme.k;
-        } else if (vi.c(roleColor, colorScheme.n)) {
+        } else if (ColorValue.colorsEqual(roleColor, colorScheme.n)) {
             return colorScheme.o;
-        } else if (vi.c(roleColor, colorScheme.w)) {
+        } else if (ColorValue.colorsEqual(roleColor, colorScheme.w)) {
             return colorScheme.x;
-        } else if (vi.c(roleColor, colorScheme.c)) {
+        } else if (ColorValue.colorsEqual(roleColor, colorScheme.c)) {
             return colorScheme.d;
-        } else if (vi.c(roleColor, colorScheme.h)) {
+        } else if (ColorValue.colorsEqual(roleColor, colorScheme.h)) {
             return colorScheme.i;
-        } else if (vi.c(roleColor, colorScheme.l)) {
+        } else if (ColorValue.colorsEqual(roleColor, colorScheme.l)) {
             return colorScheme.m;
-        } else if (vi.c(roleColor, colorScheme.y)) {
+        } else if (ColorValue.colorsEqual(roleColor, colorScheme.y)) {
             return colorScheme.z;
-        } else if (vi.c(roleColor, colorScheme.u)) {
+        } else if (ColorValue.colorsEqual(roleColor, colorScheme.u)) {
             return colorScheme.v;
-        } else if (vi.c(roleColor, colorScheme.p)) {
+        } else if (ColorValue.colorsEqual(roleColor, colorScheme.p)) {
             // Several roles share one result. Matches on p, D through J and E return q. K and L
             // return M, O and P return Q, and S and T return U.
             return j5;
-        } else if (vi.c(roleColor, colorScheme.r)) {
+        } else if (ColorValue.colorsEqual(roleColor, colorScheme.r)) {
             return colorScheme.s;
-        } else if (vi.c(roleColor, colorScheme.D)) {
+        } else if (ColorValue.colorsEqual(roleColor, colorScheme.D)) {
             return j5;
-        } else if (vi.c(roleColor, colorScheme.F)) {
+        } else if (ColorValue.colorsEqual(roleColor, colorScheme.F)) {
             return j5;
-        } else if (vi.c(roleColor, colorScheme.G)) {
+        } else if (ColorValue.colorsEqual(roleColor, colorScheme.G)) {
             return j5;
-        } else if (vi.c(roleColor, colorScheme.H)) {
+        } else if (ColorValue.colorsEqual(roleColor, colorScheme.H)) {
             return j5;
-        } else if (vi.c(roleColor, colorScheme.I)) {
+        } else if (ColorValue.colorsEqual(roleColor, colorScheme.I)) {
             return j5;
-        } else if (vi.c(roleColor, colorScheme.J)) {
+        } else if (ColorValue.colorsEqual(roleColor, colorScheme.J)) {
             return j5;
-        } else if (vi.c(roleColor, colorScheme.E)) {
+        } else if (ColorValue.colorsEqual(roleColor, colorScheme.E)) {
             return j5;
-        } else if (vi.c(roleColor, colorScheme.K)) {
+        } else if (ColorValue.colorsEqual(roleColor, colorScheme.K)) {
             return j4;
-        } else if (vi.c(roleColor, colorScheme.L)) {
+        } else if (ColorValue.colorsEqual(roleColor, colorScheme.L)) {
             return j4;
-        } else if (vi.c(roleColor, colorScheme.O)) {
+        } else if (ColorValue.colorsEqual(roleColor, colorScheme.O)) {
             return j3;
-        } else if (vi.c(roleColor, colorScheme.P)) {
+        } else if (ColorValue.colorsEqual(roleColor, colorScheme.P)) {
             return j3;
-        } else if (vi.c(roleColor, colorScheme.S)) {
+        } else if (ColorValue.colorsEqual(roleColor, colorScheme.S)) {
             return j2;
-        } else if (vi.c(roleColor, colorScheme.T)) {
+        } else if (ColorValue.colorsEqual(roleColor, colorScheme.T)) {
             return j2;
         }
-        int i = vi.h;
         // Reached only when roleColor equals none of the listed fields. resolveColor tests for
         // this case.
-        return vi.g;
+        return ColorConstants.UNSPECIFIED;
     }
 
     public static final long resolveColor(long r, k20 composer) {
@@ -162,7 +161,7 @@ public abstract class SchemeColors {
         long value = selectValue((aj) composer.j(localColorScheme), r);
         // ColorConstants.UNSPECIFIED means no matching role was found; fall back to the color provided by ContentLocals.LOCAL_CONTENT_COLOR.
         if (value == ColorConstants.UNSPECIFIED)
-            value = ((vi) composer.j(ContentLocals.LOCAL_CONTENT_COLOR)).a;
+            value = ((ColorValue) composer.j(ContentLocals.LOCAL_CONTENT_COLOR)).value;
         composer.p(false);
         return value;
     }

@@ -27,7 +27,7 @@ class ThemeSurfacesTest {
     @Test
     fun selectValuePairsRolesFirstMatchFirstElseUnspecified() {
         val s = scheme(0)
-        assertEquals(listOf(s.b, s.x, s.q, s.M, s.U, vi.g), listOf(s.a, s.w, s.D, s.L, s.S, c(99)).map { SchemeColors.selectValue(s, it) })
+        assertEquals(listOf(s.b, s.x, s.q, s.M, s.U, ColorConstants.UNSPECIFIED), listOf(s.a, s.w, s.D, s.L, s.S, c(99)).map { SchemeColors.selectValue(s, it) })
         assertEquals(s.b, SchemeColors.selectValue(scheme(0, surface = 1), c(1)))
     }
 
